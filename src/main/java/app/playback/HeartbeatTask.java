@@ -1,0 +1,42 @@
+package app.playback;
+
+import A1.v;
+
+import Y1.d_2;
+
+import br.com.jaldelio.player.PlaybackService;
+
+import data.Station;
+import app.radio.StationRepository;
+
+import y3.j_2;
+
+public final class HeartbeatTask implements Runnable {
+    public final PlaybackService service;
+
+    public HeartbeatTask(PlaybackService service) {
+        this.service = service;
+    }
+
+    // Runs once a minute: reports listening while playing and flushes the pending statistics.
+    @Override
+    public final void run() {
+        PlaybackService playbackService = this.service;
+        v player = playbackService.player;
+        // A missing player throws here, which also ends the rescheduling below.
+        if (player == null) {
+            j_2.i("player");
+            throw null;
+        }
+        if (((d_2) player).h0()) {
+            Station station = playbackService.current;
+            if (station != null) {
+                StationRepository.reportListening(station.id, true);
+            }
+        }
+        StationRepository.recordTraffic();
+        StationRepository.flushEvents();
+        // Reposts itself every 60000 ms. The loop stops only if run throws before this line.
+        playbackService.handler.postDelayed(this, 60000L);
+    }
+}

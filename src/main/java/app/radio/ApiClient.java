@@ -1,0 +1,163 @@
+package app.radio;
+
+import H3.d0_2;
+import H3.k0_2;
+
+import android.content.SharedPreferences;
+
+import java.util.Collection;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ApiClient {
+    /**
+     * Must be assigned before any method below runs, or they throw NullPointerException.
+     */
+    public static SharedPreferences sp;
+    public static k0_2 syncJob;
+    public static final Q3.w_2 json;
+    public static final P3.c_2 lock;
+    public static final K3.G_2 sessionFlow;
+
+    static {
+        // Media type attached to every JSON body sent by restPost.
+        json = android.support.v4.media.session.b_2.T("application/json; charset=utf-8");
+        lock = new P3.c_2(false);
+        sessionFlow = K3.w_2.b(new SyncState());
+    }
+
+    /**
+     * Posts body to the base address plus path. It returns the parsed reply only when it carries
+     * "ok": true, throws C1.p_2 otherwise, and hands r to n1.j_2.d on every path.
+     */
+    public static final JSONObject restPost(String path, JSONObject body) throws C1.p_2 {
+        H0.p_2 builder = new H0.p_2();
+        builder.u(G3.e_2.z0(G3.e_2.y0("https://app.example").toString(), '/') + path);
+        String text = body.toString();
+        builder.t("POST", Q3.b_2.c(text, json));
+        B0.c_2 request = builder.l();
+        Q3.C_2 r = StationRepository.getHttpClient().a(request).f();
+        JSONObject j;
+        try {
+            Q3.E_2 responseBody = r.r;
+            // A missing body becomes "", which fails JSON parsing and so ends in the friendly
+            // message below.
+            String txt = responseBody != null ? responseBody.h() : "";
+            // resposta não-JSON (ex.: 502) não deve derrubar o app: vira erro amigável
+            try {
+                j = new JSONObject(txt);
+            } catch (Exception e) {
+                throw new C1.p_2("O site n\u00e3o respondeu. Tente de novo mais tarde.");
+            }
+            // A reply without "ok" counts as a failure.
+            if (!j.optBoolean("ok", false)) {
+                // The server can ask to drop the stored session; this happens before the error is
+                // thrown.
+                if (j.optBoolean("reset")) {
+                    clearSession();
+                }
+                String error = j.optString("error");
+                // With no "error" text, the message falls back to "Erro " plus r.o.
+                if (error.length() == 0) {
+                    error = "Erro " + r.o;
+                }
+                throw new C1.p_2(error);
+            }
+        } catch (Throwable e) {
+            // fecha a resposta e repassa o erro
+            try {
+                // Rethrows the original throwable unchanged, after the finally block passes it to
+                // n1.j_2.d.
+                throw e;
+            } finally {
+                n1.j_2.d(r, e);
+            }
+        }
+        n1.j_2.d(r, null);
+        return j;
+    }
+
+    /**
+     * Uses one-letter keys. Null logo, city or uf, empty genres and a bitrate of 0 or below are
+     * left out.
+     */
+    public static final JSONObject toJson(Station station) throws JSONException {
+        JSONObject object = new JSONObject();
+        object.put("i", station.id);
+        object.put("n", station.name);
+        object.put("u", new JSONArray(station.urls));
+        String logo = station.logo;
+        if (logo != null) {
+            object.put("l", logo);
+        }
+        String city = station.city;
+        if (city != null) {
+            object.put("c", city);
+        }
+        String uf = station.uf;
+        if (uf != null) {
+            object.put("s", uf);
+        }
+        Collection genres = station.genres;
+        if (!genres.isEmpty()) {
+            object.put("g", new JSONArray(genres));
+        }
+        int bitrate = station.bitrate;
+        if (bitrate > 0) {
+            object.put("b", bitrate);
+        }
+        return object;
+    }
+
+    public static void clearSession() {
+        // Removes the key and the "last" entry, then resets the flow to a disconnected state with
+        // last 0.
+        sp.edit().remove("key").remove("last").apply();
+        SyncState initial = new SyncState();
+        K3.G_2 flow = sessionFlow;
+        flow.g(null, initial);
+    }
+
+    public static String getKey() {
+        return sp.getString("key", null);
+    }
+
+    /**
+     * A missing key reads as "{}", and unparsable stored text gives an empty object instead of an
+     * exception.
+     */
+    public static JSONObject loadJson(String k) {
+        JSONObject object;
+        try {
+            String string = sp.getString(k, "{}");
+            object = new JSONObject(string);
+        } catch (Exception e) {
+            object = new JSONObject();
+        }
+        return object;
+    }
+
+    public static void saveJson(String k, JSONObject v) {
+        sp.edit().putString(k, v.toString()).apply();
+    }
+
+    public static void restartSync() {
+        // sem chave salva não há sessão para sincronizar
+        if (getKey() == null) {
+            return;
+        }
+        d0_2 job = syncJob;
+        if (job != null) {
+            // Cancels the running loop before starting another, so this field never holds two live
+            // loops.
+            job.a(null);
+        }
+        syncJob = H3.z_2.q(StationRepository.scope, null, null, new SyncLoop(2, null), 3);
+    }
+
+    public static Object runIoWork(r3.i_2 continuation) {
+        return H3.z_2.y(O3.d_2.n, new IoWork(2, null), continuation);
+    }
+}

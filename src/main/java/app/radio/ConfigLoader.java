@@ -1,0 +1,134 @@
+package app.radio;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import D3.b_2;
+
+import D3.c_2;
+
+import H3.w_2;
+
+import K3.G_2;
+
+import l3.m_2;
+
+import m3.p_2;
+
+import m3.v;
+
+import p3.d_2;
+
+import r3.i_2;
+
+import x3.e_2;
+
+import y3.j_2;
+
+public final class ConfigLoader extends i_2 implements e_2 {
+   public ConfigLoader(int arity, d_2 completion) {
+      super(arity, completion);
+   }
+
+   @Override
+   public Object g(Object scope, Object completion) {
+      return ((ConfigLoader)this.h((w_2)scope, (d_2)completion)).k(m_2.a);
+   }
+
+   @Override
+   public d_2 h(Object value, d_2 completion) {
+      // Whatever arity the first instance was built with, fresh instances always use 2.
+      return new ConfigLoader(2, completion);
+   }
+
+   @Override
+   public Object k(Object result) {
+      Z3.d_2.e0(result);
+
+      try {
+         StationRepository repository = StationRepository.INSTANCE;
+         String uf = ((Prefs)StationRepository.onboardingState.getValue()).uf;
+         // Without this line, concatenating a null uf would send "uf=null"; with it, the request
+         // carries "uf=".
+         if (uf == null) {
+            uf = "";
+         }
+
+         JSONObject config = StationRepository.getJson(StationRepository.baseUrl() + "/api/config?uf=" + uf);
+         JSONObject ads = config.optJSONObject("ads");
+         JSONArray banners;
+         if (ads != null) {
+            banners = ads.optJSONArray("banners");
+         } else {
+            banners = null;
+         }
+
+         G_2 flow = StationRepository.adConfig;
+         // If the "ads" object is missing, ads are disabled, rotation is 25 and the banner list is
+         // v.l.
+         boolean enabled = ads != null && ads.optBoolean("enabled");
+         int rotation;
+         if (ads != null) {
+            rotation = ads.optInt("rotation", 25);
+         } else {
+            rotation = 25;
+         }
+
+         Object bannerList;
+         if (banners == null) {
+            bannerList = v.l;
+         } else {
+            b_2 range = q0.c_2.a0(0, banners.length());
+            ArrayList parsed = new ArrayList(p_2.u(range));
+            Iterator iterator = range.iterator();
+
+            while(((c_2)iterator).n) {
+               JSONObject banner = banners.getJSONObject(((c_2)iterator).a());
+               long id = banner.optLong("id");
+               String text = banner.optString("t");
+               j_2.d(text, "optString(...)");
+               StationRepository resolver = StationRepository.INSTANCE;
+               // A missing or unresolved image becomes "", so image is never null.
+               String resolved = StationRepository.resolveUrl(banner.optString("img"));
+               String image = resolved;
+               if (resolved == null) {
+                  image = "";
+               }
+
+               String link = banner.optString("link");
+               // An empty link becomes null, so "no link" has a single representation.
+               if (link.length() == 0) {
+                  link = null;
+               }
+
+               String slot = banner.optString("slot");
+               j_2.d(slot, "optString(...)");
+               // A banner without "w" gets weight 1.
+               int weight = banner.optInt("w", 1);
+               AdBanner adBanner = new AdBanner(id, text, image, link, slot, weight);
+               parsed.add(adBanner);
+            }
+
+            bannerList = (List)parsed;
+         }
+
+         String shareBase = config.optString("share_base");
+         j_2.d(shareBase, "optString(...)");
+         String notice = config.optString("notice");
+         j_2.d(notice, "optString(...)");
+         // If "latest_version" is missing, it defaults to 1.
+         AdConfig loaded = new AdConfig(enabled, rotation, (List)bannerList, shareBase, notice, config.optInt("latest_version", 1));
+         flow.getClass();
+         // This runs only after the whole config has parsed. Any exception skips it, so adConfig
+         // keeps its previous value.
+         flow.g((Object)null, loaded);
+      } catch (Exception e) {
+      }
+
+      return m_2.a;
+   }
+}

@@ -1,0 +1,68 @@
+package app.radio;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import F3.IteratorSequence;
+import F3.OnceSequence;
+import H3.CoroutineOwner;
+import K3.SessionFlow;
+import Z3.ResultChecks;
+import l3.Unit;
+import r3.Continuation;
+import x3.Function2;
+import y3.ParamChecks;
+
+public final class LiveStationsLoader extends Continuation implements Function2 {
+    public LiveStationsLoader(int arity, p3.Continuation completion) {
+        super(arity, completion);
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LiveStationsLoader liveStationsLoader = (LiveStationsLoader) create((CoroutineOwner) obj, (p3.Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The value from invokeSuspend is dropped and the caller always gets Unit back.
+        liveStationsLoader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final p3.Continuation create(Object obj, p3.Continuation completion) {
+        return new LiveStationsLoader(2, completion);
+    }
+
+    // Loads live listener counts per station id; failures are ignored.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // This check sits outside the try, so a failed resume result propagates instead of being
+        // swallowed.
+        ResultChecks.throwOnFailure(obj);
+        try {
+            StationRepository repository = StationRepository.INSTANCE;
+            JSONObject stations = StationRepository.getJson(StationRepository.baseUrl() + "/api/live").getJSONObject("stations");
+            SessionFlow sessionFlow = StationRepository.sessionState;
+            Iterator<String> iterKeys = stations.keys();
+            ParamChecks.checkNotNullExpressionValue(iterKeys, "keys(...)");
+            IteratorSequence indices = new IteratorSequence(0, iterKeys);
+            OnceSequence keySequence = new OnceSequence(indices);
+            // LinkedHashMap keeps the order in which the JSON object yields its keys.
+            Map<Long, Integer> linkedHashMap = new LinkedHashMap<>();
+            Iterator it2 = keySequence.iterator();
+            while (it2.hasNext()) {
+                String key = (String) it2.next();
+                ParamChecks.checkNotNull(key);
+                // A non-numeric key or non-integer count throws here. The catch then skips the
+                // update, and the state keeps its previous map.
+                linkedHashMap.put(new Long(Long.parseLong(key)), new Integer(stations.getInt(key)));
+            }
+            // The state is published only after every key has parsed, so a partial map is never
+            // visible.
+            sessionFlow.updateState(null, linkedHashMap);
+        } catch (Exception unused) {
+        }
+        return Unit.INSTANCE;
+    }
+}

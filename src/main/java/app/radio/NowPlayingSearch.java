@@ -1,0 +1,92 @@
+package app.radio;
+
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import D3.b_2;
+
+import D3.c_2;
+
+import H3.w_2;
+
+import l3.m_2;
+
+import p3.d_2;
+
+import r3.i_2;
+
+import x3.e_2;
+
+import y3.j_2;
+
+public final class NowPlayingSearch extends i_2 implements e_2 {
+   public final String query;
+
+   public NowPlayingSearch(String query, d_2 completion) {
+      super(2, completion);
+      this.query = query;
+   }
+
+   @Override
+   public Object g(Object scope, Object completion) {
+      return ((NowPlayingSearch)this.h((w_2)scope, (d_2)completion)).k(m_2.a);
+   }
+
+   @Override
+   public d_2 h(Object value, d_2 completion) {
+      return new NowPlayingSearch(this.query, completion);
+   }
+
+   @Override
+   public Object k(Object result) {
+      try {
+         Z3.d_2.e0(result);
+         StationRepository repository = StationRepository.INSTANCE;
+         String query = this.query;
+         // The query is free text in a URL query string, so it is encoded as UTF-8 before being
+         // appended.
+         String encoded = URLEncoder.encode(query, "UTF-8");
+         JSONArray results = StationRepository.getJson(StationRepository.baseUrl() + "/api/nowplaying?q=" + encoded).getJSONArray("results");
+         b_2 range = q0.c_2.a0(0, results.length());
+         ArrayList hits = new ArrayList();
+         Iterator iterator = range.iterator();
+
+         while(((c_2)iterator).n) {
+            JSONObject item = results.getJSONObject(((c_2)iterator).a());
+            StationRepository lookup = StationRepository.INSTANCE;
+            // If "station" is missing, optLong gives 0. Any entry whose id findStation does not
+            // resolve is dropped, not added as a null.
+            long stationId = item.optLong("station");
+            Station station = StationRepository.findStation(stationId);
+            NowPlayingHit hit;
+            if (station != null) {
+               // A missing title becomes "" rather than null.
+               String title = item.optString("title");
+               j_2.d(title, "optString(...)");
+               long at = item.optLong("at");
+               hit = new NowPlayingHit(station, title, at);
+            } else {
+               hit = null;
+            }
+
+            if (hit != null) {
+               hits.add(hit);
+            }
+         }
+
+         return hits;
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
+   }
+
+   // Rethrows checked exceptions unchanged without declaring them.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

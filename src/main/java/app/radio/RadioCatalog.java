@@ -1,0 +1,75 @@
+package app.radio;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class RadioCatalog {
+
+    public static final List genres;
+
+    public static final LinkedHashMap states;
+
+    static {
+        // Fixed genre list, kept in this order with its accents.
+        List p = m3.o_2.p(new String[]{"sertanejo", "gospel", "católica", "notícias", "esportes", "pop", "rock", "pagode e samba", "mpb", "forró", "funk", "eletrônica", "flashback", "romântica", "hip hop", "reggae", "jazz e blues", "clássica", "variedades", "educativa", "comunitária", "infantil"});
+        genres = p;
+        l3.f_2[] stateInfoArr = {new l3.f_2("AC", "Acre"), new l3.f_2("AL", "Alagoas"), new l3.f_2("AP", "Amapá"), new l3.f_2("AM", "Amazonas"), new l3.f_2("BA", "Bahia"), new l3.f_2("CE", "Ceará"), new l3.f_2("DF", "Distrito Federal"), new l3.f_2("ES", "Espírito Santo"), new l3.f_2("GO", "Goiás"), new l3.f_2("MA", "Maranhão"), new l3.f_2("MT", "Mato Grosso"), new l3.f_2("MS", "Mato Grosso do Sul"), new l3.f_2("MG", "Minas Gerais"), new l3.f_2("PA", "Pará"), new l3.f_2("PB", "Paraíba"), new l3.f_2("PR", "Paraná"), new l3.f_2("PE", "Pernambuco"), new l3.f_2("PI", "Piauí"), new l3.f_2("RJ", "Rio de Janeiro"), new l3.f_2("RN", "Rio Grande do Norte"), new l3.f_2("RS", "Rio Grande do Sul"), new l3.f_2("RO", "Rondônia"), new l3.f_2("RR", "Roraima"), new l3.f_2("SC", "Santa Catarina"), new l3.f_2("SP", "São Paulo"), new l3.f_2("SE", "Sergipe"), new l3.f_2("TO", "Tocantins")};
+        // Sized for the 27 entries below. LinkedHashMap keeps them in the order listed, which
+        // fixes the tie order when names are sorted by length.
+        states = new LinkedHashMap(m3.y_2.e(27));
+        m3.y_2.f(states, stateInfoArr);
+    }
+
+    public static final LinkedHashMap getStates() {
+        return states;
+    }
+
+    /**
+     * Accepts a state code or a state name in any case, with or without accents. Returns the
+     * two-letter code, or null when nothing matches.
+     */
+    public static final String findStateCode(String str) {
+        String normalized = TextNormalizer.normalize(str);
+        // Null, empty or punctuation-only input normalizes to "" and gives null.
+        if (normalized.length() == 0) {
+            return null;
+        }
+        // A two-letter input is tried as a code first, so "sp" returns "SP" without searching the
+        // names.
+        if (normalized.length() == 2) {
+            String upperCase = normalized.toUpperCase(Locale.ROOT);
+            if (states.containsKey(upperCase)) {
+                String upperCase2 = normalized.toUpperCase(Locale.ROOT);
+                return upperCase2;
+            }
+        }
+        // nomes mais longos primeiro, para que "Paraíba" vença "Pará"
+        Set<Map.Entry> entrySet = states.entrySet();
+        // The sorted copy is rebuilt on every call; the map itself is left unchanged.
+        Iterator it = m3.m_2.J(entrySet, new Ordering(0)).iterator();
+        Object obj = null;
+        while (true) {
+            if (!it.hasNext()) {
+                // Running out of entries resets obj so no match returns null.
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            Map.Entry entry = (Map.Entry) obj;
+            // Both sides are normalized, so case and accents never decide a match.
+            if (G3.e_2.b0(normalized, TextNormalizer.normalize((String) entry.getValue()))) {
+                break;
+            }
+        }
+        Map.Entry entry2 = (Map.Entry) obj;
+        if (entry2 != null) {
+            return (String) entry2.getKey();
+        }
+        return null;
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.radio
+
+import kotlinx.coroutines.delay
+
+private suspend fun retrySyncJob() {
+    // Waits 1.5 seconds, then tries the sync once.
+    delay(1500L)
+    // Failures of the sync are ignored
+    runCatching { ApiClient.runIo() }
+}

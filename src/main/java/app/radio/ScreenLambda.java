@@ -1,0 +1,89 @@
+package app.radio;
+
+import A.a0_2;
+
+import G3.e_2;
+
+import H3.p_2;
+
+import O.e0_2;
+
+import S2.f_2;
+
+import W.a_2;
+
+import app.radio2.ListItemGetter;
+
+import app.radio2.StationListItemContent;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import l3.m_2;
+
+import x3.c_2;
+
+import y.i_2;
+
+import y3.j_2;
+
+// Several small lambdas share this class; type selects which body runs.
+public final class ScreenLambda implements c_2 {
+   public final int type;
+   public final Object captured;
+
+   public ScreenLambda(int type, Object captured) {
+      this.type = type;
+      this.captured = captured;
+   }
+
+   @Override
+   public Object a(Object arg) {
+      Object target = this.captured;
+      switch(this.type) {
+      case 0:
+         // Matches a station only if its search key contains every term.
+         Station station = (Station)arg;
+         j_2.e(station, "s");
+         ArrayList terms = (ArrayList)target;
+         // With no terms, every station matches.
+         if (terms.isEmpty()) {
+            return true;
+         } else {
+            Iterator iterator = terms.iterator();
+
+            // The loop stops at the first term that fails and returns false. The list must hold
+            // Strings.
+            do {
+               if (!iterator.hasNext()) {
+                  return true;
+               }
+            } while(e_2.b0((String)station.searchKey.getValue(), (String)iterator.next()));
+
+            return false;
+         }
+      case 1:
+         int index = ((Integer)arg).intValue();
+         ((e0_2)target).k(index);
+         return m_2.a;
+      case 2:
+         i_2 scope = (i_2)arg;
+         j_2.e(scope, "$this$LazyColumn");
+         List items = (List)target;
+         // The same items list supplies the count, the keys, the content types and the content, so
+         // all four stay in step.
+         p_2 keyProvider = new p_2(10);
+         int count = items.size();
+         a0_2 keys = new a0_2(keyProvider, 18, items);
+         a_2 content = new a_2(-1091073711, new StationListItemContent(3, items), true);
+         ListItemGetter contentTypes = new ListItemGetter(13, items);
+         scope.Z(count, keys, contentTypes, content);
+         return m_2.a;
+      // Any type other than 0, 1 or 2 sets v on the captured object.
+      default:
+         ((f_2)target).v = true;
+         return m_2.a;
+      }
+   }
+}

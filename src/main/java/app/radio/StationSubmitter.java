@@ -1,0 +1,38 @@
+package app.radio;
+
+import org.json.JSONObject;
+
+import H3.CoroutineOwner;
+import Z3.ResultChecks;
+import l3.Unit;
+import r3.Continuation;
+import x3.Function2;
+
+public final class StationSubmitter extends Continuation implements Function2 {
+    public final JSONObject payload;
+
+    public StationSubmitter(JSONObject payload, p3.Continuation completion) {
+        super(2, completion);
+        this.payload = payload;
+    }
+    @Override
+    public final Object invoke(Object h, Object p) {
+        return ((StationSubmitter) create((CoroutineOwner) h, (p3.Continuation) p)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final p3.Continuation create(Object value, p3.Continuation completion) {
+        // The same payload object is shared by every created instance.
+        return new StationSubmitter(this.payload, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+
+        ResultChecks.throwOnFailure(result);
+        StationRepository repository = StationRepository.INSTANCE;
+        // The server's JSON reply becomes the result. A failure from postJson propagates, because
+        // nothing catches it here.
+        return StationRepository.postJson("/api/stations/submit", this.payload);
+    }
+}

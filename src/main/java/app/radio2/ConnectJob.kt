@@ -1,0 +1,31 @@
+package app.radio2
+
+import androidx.compose.runtime.MutableState
+import app.radio.PairDeviceJob
+import app.ui.slider.AnimationsKt
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class ConnectJob(
+    private val codeState: MutableState<String>,
+    private val messageState: MutableState<String?>,
+    private val menuState: MutableState<String>,
+    private val doneState: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        try {
+            // The code is read once, before switching threads, so this attempt keeps that value.
+            val code = codeState.value
+            withContext(Dispatchers.IO) {
+                PairDeviceJob(code).run()
+            }
+            messageState.value = null
+            menuState.value = "menu"
+        } catch (e: Exception) {
+            // Falls back to a fixed message when the exception carries none.
+            messageState.value = e.message ?: "Não foi possível conectar."
+        }
+        // Done is reset after both success and failure.
+        AnimationsKt.setDone(doneState, false)
+    }
+}

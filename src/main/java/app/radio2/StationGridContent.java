@@ -1,0 +1,38 @@
+package app.radio2;
+
+import java.util.List;
+
+/**
+ * Fills a LazyVerticalGrid with one item per entry in stations.
+ */
+public final class StationGridContent implements x3.c_2 {
+    public final List stations;
+    public final Palette palette;
+    public final O.a0_2 selectedState;
+    public final O.a0_2 secondaryState;
+
+    public StationGridContent(List list, Palette palette, O.a0_2 selectedState, O.a0_2 secondaryState) {
+        this.stations = list;
+        this.palette = palette;
+        this.selectedState = selectedState;
+        this.secondaryState = secondaryState;
+    }
+
+    @Override // x3.c_2
+    public final Object a(Object obj) {
+        z.j_2 lazyVerticalGrid = (z.j_2) obj;
+        y3.j_2.e(lazyVerticalGrid, "$this$LazyVerticalGrid");
+        H3.q_2 keyFunction = new H3.q_2(2);
+        List list = this.stations;
+        // The count is fixed here, while itemKey, itemLambda and itemBody are built around the
+        // same list instance.
+        int size = list.size();
+        A.a0_2 itemKey = new A.a0_2(keyFunction, 10, list);
+        ListItemLambda itemLambda = new ListItemLambda(0, list);
+        GridItemBody itemBody = new GridItemBody(list, this.palette, this.selectedState, this.secondaryState, 0);
+        // The body wrapper here passes true, where the static wrappers in StationComposables and
+        // ThemeComposables pass false.
+        lazyVerticalGrid.Z(size, itemKey, itemLambda, new W.a_2(699646206, itemBody, true));
+        return l3.m_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.radio2;
+
+import app.playback.PlaybackController;
+import app.radio.Station;
+import app.radio.StationRepository;
+import br.com.jaldelio.ui.MainActivity;
+
+/**
+ * Coroutine body that starts playback for the pending station id.
+ */
+public final class StationPlaybackJob extends r3.i_2 implements x3.e_2 {
+    public final O.a0_2 $pendingId;
+    public final O.a0_2 $playing;
+
+    public StationPlaybackJob(O.a0_2 mutableState, O.a0_2 mutableState2, p3.d_2 continuation) {
+        super(2, continuation);
+        this.$pendingId = mutableState;
+        this.$playing = mutableState2;
+    }
+
+    @Override
+    public final Object g(Object coroutineScope, Object continuation) {
+        StationPlaybackJob stationPlaybackJob = (StationPlaybackJob) h((H3.w_2) coroutineScope, (p3.d_2) continuation);
+        l3.m_2 unit = l3.m_2.a;
+        stationPlaybackJob.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final p3.d_2 h(Object obj, p3.d_2 continuation) {
+        return new StationPlaybackJob(this.$pendingId, this.$playing, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        Z3.d_2.e0(obj);
+        Long value = (Long) this.$pendingId.getValue();
+        l3.m_2 unit = l3.m_2.a;
+        // With a null id or an id that StationRepository cannot resolve, nothing changes. The
+        // playing flag and MainActivity.pendingStationId are left untouched.
+        if (value != null) {
+            long longValue = value.longValue();
+            Station stationById = StationRepository.getStationById(Long.valueOf(longValue));
+            if (stationById != null) {
+                PlaybackController.INSTANCE.playStation(stationById);
+                this.$playing.setValue(Boolean.TRUE);
+                // The pending id is cleared only after playback has started and the playing flag
+                // is set.
+                MainActivity.pendingStationId.f(null);
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,25 @@
+package app.radio2;
+
+public final class SubmitAction implements x3.a_2 {
+    public final x3.e_2 onSubmit;
+    public final String tag;
+    public final O.a0_2 input;
+
+    public SubmitAction(x3.e_2 onSubmit, String str, O.a0_2 input) {
+        this.onSubmit = onSubmit;
+        this.tag = str;
+        this.input = input;
+    }
+
+    /**
+     * Reads input when invoked, not when built, so the latest text is sent. onSubmit receives
+     * value then tag, in that order.
+     */
+    @Override
+    public final Object b() {
+        String value = (String) this.input.getValue();
+        y3.j_2.b(value);
+        this.onSubmit.g(value, this.tag);
+        return l3.m_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package br.com.jaldelio.alarm;
+
+import app.radio.Alarm;
+import app.radio.StationRepository;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.support.v4.media.session.b_2;
+
+public final class BootReceiver extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(Context ctx, Intent intent) {
+        StationRepository repository = StationRepository.INSTANCE;
+        Alarm alarm = StationRepository.getAlarm();
+        // Only an enabled alarm is passed to b_2.p. A disabled one causes no call.
+        if (alarm.enabled)
+            b_2.p(ctx, alarm);
+    }
+}
