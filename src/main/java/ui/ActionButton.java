@@ -1,6 +1,8 @@
 package ui;
 
-import player.PlayerCallbacks;
+import app.playback.BackgroundTask;
+import app.radio2.ButtonComposables;
+import app.radio2.FormComposables;
 
 /**
  * kind 0 draws the cancel button; any other kind draws the confirm button.
@@ -25,7 +27,7 @@ public final class ActionButton implements x3.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else if ((String) state.getValue() == null) {
-                        W.a_2 cancelLabel = ButtonLabels.cancelLabel;
+                        W.a_2 cancelLabel = FormComposables.thirdContent;
                         L.p0_2.d(action, null, false, null, null, null, null, null, null, cancelLabel, composer,
                                 805306368, 510);
                     }
@@ -45,12 +47,12 @@ public final class ActionButton implements x3.e_2 {
                         // nothing is stored yet. A different state holder alone does not rebuild
                         // it.
                         if (changed || callback == O.l_2.a) {
-                            callback = new PlayerCallbacks(action, 4, state);
+                            callback = new BackgroundTask(action, 4, state);
                             composer.e0(callback);
                         }
                         x3.a_2 onClick = (x3.a_2) callback;
                         composer.p(false);
-                        L.p0_2.d(onClick, null, false, null, null, null, null, null, null, DialogLabels.confirmLabel,
+                        L.p0_2.d(onClick, null, false, null, null, null, null, null, null, ButtonComposables.firstContent,
                                 composer, 805306368, 510);
                     }
                     return l3.m_2.a;

@@ -5,9 +5,17 @@ import android.content.Context;
 import java.util.Collection;
 import java.util.List;
 
-import model.AppState;
-import model.NowPlaying;
+import app.radio.AppConfig;
+import app.radio.Prefs;
 import app.radio.Station;
+import app.radio2.CurrentCityItem;
+import app.radio2.ListItemGetter;
+import app.radio2.OnboardingComposables;
+import app.radio2.Palette;
+import app.radio2.RadioListHeaderItem;
+import app.radio2.SearchFilterItems;
+import app.radio2.StationActionButtons;
+import app.radio2.StationListItems;
 
 /**
  * Builds the home list in a fixed order: header, optional sections, status row, divider,
@@ -76,23 +84,23 @@ public final class HomeListContent implements x3.c_2 {
         HeaderContent header = new HeaderContent(onPlay, onClear, query, palette);
         d.j_2.z(scope, new W.a_2(826931790, header, true));
         O.a0_2 playerState = this.playerState;
-        // Only from the sixth launch on; a launchCount of 5 or less skips this section.
-        if (((AppState) playerState.getValue()).launchCount > 5) {
+        // Only while the server names a version newer than this build (5); otherwise no update card.
+        if (((AppConfig) playerState.getValue()).latestVersion > 5) {
             Context context = this.context;
             SectionContent section = new SectionContent(context, 1, palette);
             d.j_2.z(scope, new W.a_2(-979123223, section, true));
         }
         // The notice block is added only when G3.e_2.i0 is false for the notice text.
-        if (!G3.e_2.i0(((AppState) playerState.getValue()).notice)) {
-            StateContent notice = new StateContent(playerState, 1);
+        if (!G3.e_2.i0(((AppConfig) playerState.getValue()).notice)) {
+            SearchFilterItems notice = new SearchFilterItems(playerState, 1);
             d.j_2.z(scope, new W.a_2(-1559704160, notice, true));
         }
         O.a0_2 errorState = this.errorState;
         O.a0_2 linkState = this.linkState;
         int columns = this.columns;
-        StatusRow statusRow = new StatusRow(palette, errorState, columns, linkState);
+        CurrentCityItem statusRow = new CurrentCityItem(palette, errorState, columns, linkState);
         d.j_2.z(scope, new W.a_2(-1107624251, statusRow, true));
-        d.j_2.z(scope, StaticItems.divider);
+        d.j_2.z(scope, OnboardingComposables.firstContent);
         // A null result from the device list skips the station section.
         Station station = (Station) m3.m_2.A((List) deviceState.getValue());
         if (station != null) {
@@ -108,33 +116,33 @@ public final class HomeListContent implements x3.c_2 {
             d.j_2.z(scope, new W.a_2(1850527329, section, true));
         }
         O.a0_2 syncState = this.syncState;
-        StateContent sync = new StateContent(syncState, 4);
+        SearchFilterItems sync = new SearchFilterItems(syncState, 4);
         d.j_2.z(scope, new W.a_2(1417871431, sync, true));
         String title = this.title;
         x3.c_2 onDismiss = this.onDismiss;
         // A null title skips the whole recent block, including the now-playing row and the empty
         // placeholder.
         if (title != null) {
-            TitleItem titleItem = new TitleItem(title, errorState);
+            RadioListHeaderItem titleItem = new RadioListHeaderItem(title, errorState);
             d.j_2.z(scope, new W.a_2(965791522, titleItem, true));
-            String track = ((NowPlaying) linkState.getValue()).track;
+            String track = ((Prefs) linkState.getValue()).city;
             int mode = this.mode;
             // The now-playing row needs both a non-null track and mode 0.
             if (track != null && mode == 0) {
-                NowPlayingItem nowPlaying = new NowPlayingItem(palette, linkState, 0);
+                StationActionButtons nowPlaying = new StationActionButtons(palette, linkState, 0);
                 d.j_2.z(scope, new W.a_2(1507461181, nowPlaying, true));
             }
             List recentItems = this.recentItems;
             // In mode 0 an empty recent list adds nothing; the placeholder appears only when mode
             // is above 0.
             if (recentItems.isEmpty() && mode > 0) {
-                d.j_2.z(scope, StaticItems.emptyRecent);
+                d.j_2.z(scope, OnboardingComposables.secondContent);
             }
             H3.p_2 keyFactory = new H3.p_2(7);
             int size = recentItems.size();
             A.a0_2 keys = new A.a0_2(keyFactory, 13, recentItems);
-            ContentTypes contentTypes = new ContentTypes(5, recentItems);
-            StationRows rows = new StationRows(recentItems, onDismiss, 0);
+            ListItemGetter contentTypes = new ListItemGetter(5, recentItems);
+            StationListItems rows = new StationListItems(recentItems, onDismiss, 0);
             // Recent and paired rows both use StationRows, with a last argument of 0 here and 1
             // below, and each has its own key and content-type builders.
             scope.Z(size, keys, contentTypes, new W.a_2(-1091073711, rows, true));
@@ -145,36 +153,36 @@ public final class HomeListContent implements x3.c_2 {
             O.T0_2 codeList = codeState;
             // The code header and the code list are skipped together when the list is empty.
             if (!((List) codeList.getValue()).isEmpty()) {
-                d.j_2.z(scope, StaticItems.codeHeader);
+                d.j_2.z(scope, OnboardingComposables.thirdContent);
                 SectionContent section = new SectionContent(onDismiss, 0, codeList);
                 d.j_2.z(scope, new W.a_2(-83371558, section, true));
             }
         }
         if ((String) connectionState.getValue() == null) {
-            d.j_2.z(scope, StaticItems.createPrompt);
+            d.j_2.z(scope, OnboardingComposables.fourthContent);
         }
         if ((String) connectionState.getValue() == null) {
             List offlineItems = this.offlineItems;
             if (!offlineItems.isEmpty()) {
-                d.j_2.z(scope, StaticItems.offlineHeader);
+                d.j_2.z(scope, OnboardingComposables.fifthContent);
                 ListRows listRows = new ListRows(offlineItems, onDismiss, 0);
                 d.j_2.z(scope, new W.a_2(-1852843172, listRows, true));
             }
         }
         // The connection and paired sections are added whatever the other states hold.
-        StateContent connection = new StateContent(connectionState, 0);
+        SearchFilterItems connection = new SearchFilterItems(connectionState, 0);
         d.j_2.z(scope, new W.a_2(533135624, connection, true));
         H3.p_2 keyFactory = new H3.p_2(8);
         List pairedItems = this.pairedItems;
         int size = pairedItems.size();
         A.a0_2 keys = new A.a0_2(keyFactory, 14, pairedItems);
-        ContentTypes contentTypes = new ContentTypes(6, pairedItems);
-        StationRows rows = new StationRows(pairedItems, onDismiss, 1);
+        ListItemGetter contentTypes = new ListItemGetter(6, pairedItems);
+        StationListItems rows = new StationListItems(pairedItems, onDismiss, 1);
         scope.Z(size, keys, contentTypes, new W.a_2(-1091073711, rows, true));
         // The empty-paired placeholder comes after the paired rows, so it shows only when no rows
         // were added above it.
         if (pairedItems.isEmpty()) {
-            d.j_2.z(scope, StaticItems.emptyPaired);
+            d.j_2.z(scope, OnboardingComposables.sixthContent);
         }
         return l3.m_2.a;
     }

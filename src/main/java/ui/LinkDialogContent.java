@@ -9,7 +9,18 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.radio.Station;
-import model.SyncStatus;
+import app.radio.SyncState;
+import app.radio2.DrawerActions;
+import app.radio2.FormComposables;
+import app.radio2.LaunchAction;
+import app.radio2.Palette;
+import app.radio2.ReportSheetActions;
+import app.radio2.ResetPlayerStateAction;
+import app.radio2.SearchFilterItems;
+import app.radio2.SetStateAction;
+import app.radio2.StateSetter;
+import app.radio2.TextButtonLambda;
+import app.radio2.ThemeComposables;
 
 /**
  * Two constructors pick kind. The one taking x3.a_2 and a String status sets kind 0, the dialog's
@@ -54,7 +65,7 @@ public final class LinkDialogContent implements x3.e_2 {
                         composer.P();
                     } else if ((String) this.codeValue.getValue() != null) {
                         composer.U(320679884);
-                        W.a_2 doneLabel = ButtonLabels.doneLabel;
+                        W.a_2 doneLabel = FormComposables.secondContent;
                         L.p0_2.d((x3.a_2) this.content, null, false, null, null, null, null, null, null, doneLabel,
                                 composer, 805306368, 510);
                         composer.p(false);
@@ -84,7 +95,7 @@ public final class LinkDialogContent implements x3.e_2 {
                             O.a0_2 loading = this.loading;
                             O.a0_2 flagA = this.flagA;
                             O.a0_2 codeValue = this.codeValue;
-                            action = new LinkAction(onSubmit, loading, station, status, linkCode, message, flagA,
+                            action = new ResetPlayerStateAction(onSubmit, loading, station, status, linkCode, message, flagA,
                                     codeValue);
                             composer.e0(action);
                         }
@@ -92,7 +103,7 @@ public final class LinkDialogContent implements x3.e_2 {
                         composer.p(false);
                         Palette palette = this.palette;
                         L.p0_2.d(onClick, null, enabled, null, null, null, null, null, null,
-                                W.f_2.c(197542319, new PaletteLabel(palette, 3), composer), composer, 805306368, 506);
+                                W.f_2.c(197542319, new TextButtonLambda(palette, 3), composer), composer, 805306368, 506);
                         composer.p(false);
                     }
                     return l3.m_2.a;
@@ -165,11 +176,11 @@ public final class LinkDialogContent implements x3.e_2 {
                             M0.m_2 family = M0.n_2.c;
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                             S0.i_2 textAlign = new S0.i_2(3);
-                            L.F0_2.b(grouped, fillWidth, palette.accent, fontSize, null, weight, family, 0L, null,
+                            L.F0_2.b(grouped, fillWidth, palette.amber, fontSize, null, weight, family, 0L, null,
                                     textAlign, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130448);
                             long hintSize = a.a_2.z(13.5);
                             L.F0_2.b("Vale por 10 minutos. No computador ou em outro celular, abra sintonia.example/favoritas, toque em \"Tenho um c\u00f3digo\" e digite os n\u00fameros.",
-                                    null, palette.secondaryText, hintSize, null, null, null, 0L, null, null, 0L, 0,
+                                    null, palette.muted, hintSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3078, 0, 131058);
                             composer.p(false);
                         } else {
@@ -182,7 +193,7 @@ public final class LinkDialogContent implements x3.e_2 {
                                 composer.U(-2093195490);
                                 long hintSize = a.a_2.z(13.5);
                                 L.F0_2.b("Gere o c\u00f3digo no site (sintonia.example/favoritas \u203a Gerar c\u00f3digo) ou em outro celular com o app.",
-                                        null, palette.secondaryText, hintSize, null, null, null, 0L, null, null, 0L, 0,
+                                        null, palette.muted, hintSize, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 3078, 0, 131058);
                                 O.a0_2 linkCode = this.linkCode;
                                 String input = (String) linkCode.getValue();
@@ -199,7 +210,7 @@ public final class LinkDialogContent implements x3.e_2 {
                                 x3.c_2 onValueChange = (x3.c_2) setter;
                                 composer.p(false);
                                 L.e0_2.a(input, onValueChange, fillWidth, false, false, null, null,
-                                        LinkTexts.codeFieldLabel, null, null, null, null, null, false, null,
+                                        ThemeComposables.emptyContent, null, null, null, null, null, false, null,
                                         keyboardOptions, null, true, 0, 0, null, null, null, composer, 12583344,
                                         12779520, 0, 8224632);
                                 // Submit needs exactly six characters and flagA false; five or
@@ -212,13 +223,13 @@ public final class LinkDialogContent implements x3.e_2 {
                                 // Only a change of onSubmit rebuilds this action. The state
                                 // holders it captures are not checked for change.
                                 if (changed || submit == empty) {
-                                    submit = new SubmitCodeAction(onSubmit, flagA, message, linkCode, codeValue);
+                                    submit = new LaunchAction(onSubmit, flagA, message, linkCode, codeValue);
                                     composer.e0(submit);
                                 }
                                 x3.a_2 onClick = (x3.a_2) submit;
                                 composer.p(false);
                                 L.p0_2.b(onClick, fillWidth, canSubmit, null, colors, null, null, null, null,
-                                        W.f_2.c(2058455886, new StateContent(flagA, 9), composer), composer,
+                                        W.f_2.c(2058455886, new SearchFilterItems(flagA, 9), composer), composer,
                                         805306416, 488);
                                 composer.p(false);
                             } else {
@@ -226,7 +237,7 @@ public final class LinkDialogContent implements x3.e_2 {
                                 // In the kind 1 constructor, stateU is a state holding SyncStatus
                                 // and stateV is another state holder, unlike in kind 0.
                                 O.T0_2 syncStatus = (O.a0_2) this.stateU;
-                                boolean linked = ((SyncStatus) syncStatus.getValue()).linked;
+                                boolean linked = ((SyncState) syncStatus.getValue()).connected;
                                 O.a0_2 stateV = (O.a0_2) this.stateV;
                                 if (linked) {
                                     composer.U(-2092099454);
@@ -234,10 +245,10 @@ public final class LinkDialogContent implements x3.e_2 {
                                     // A lastSyncAt of 0 or less leaves out the time suffix.
                                     // Otherwise the millisecond timestamp is shown as HH:mm in the
                                     // pt-BR locale.
-                                    if (((SyncStatus) syncStatus.getValue()).lastSyncAt > 0L) {
+                                    if (((SyncState) syncStatus.getValue()).last > 0L) {
                                         Locale locale = new Locale("pt", "BR");
                                         DateFormat format = new SimpleDateFormat("HH:mm", locale);
-                                        long lastSyncAt = ((SyncStatus) syncStatus.getValue()).lastSyncAt;
+                                        long lastSyncAt = ((SyncState) syncStatus.getValue()).last;
                                         lastUpdate = A.p_2.s(" \u00daltima atualiza\u00e7\u00e3o \u00e0s ",
                                                 format.format(new Date(lastSyncAt)), ".");
                                     } else {
@@ -253,13 +264,13 @@ public final class LinkDialogContent implements x3.e_2 {
                                     boolean changed = composer.h(onSubmit);
                                     Object sync = composer.K();
                                     if (changed || sync == empty) {
-                                        sync = new SyncAction(onSubmit, flagA, message, 3);
+                                        sync = new DrawerActions(onSubmit, flagA, message, 3);
                                         composer.e0(sync);
                                     }
                                     x3.a_2 onSync = (x3.a_2) sync;
                                     composer.p(false);
                                     L.p0_2.b(onSync, fillWidth, enabled, null, colors, null, null, null, null,
-                                            LinkTexts.syncLabel, composer, 805306416, 488);
+                                            ThemeComposables.headerContent, composer, 805306416, 488);
                                     boolean unlinkEnabled = !(Boolean) flagA.getValue();
                                     composer.U(-898747919);
                                     boolean unlinkChanged = composer.h(onSubmit);
@@ -273,19 +284,19 @@ public final class LinkDialogContent implements x3.e_2 {
                                     x3.a_2 onUnlink = (x3.a_2) unlink;
                                     composer.p(false);
                                     L.p0_2.c(onUnlink, fillWidth, unlinkEnabled, null, null, null, null, null, null,
-                                            LinkTexts.unlinkLabel, composer, 805306416);
+                                            ThemeComposables.itemContent, composer, 805306416);
                                     composer.U(-898743051);
                                     Object dismiss = composer.K();
                                     // The dismiss and enter actions are created only once, since
                                     // no input is checked for change.
                                     if (dismiss == empty) {
-                                        dismiss = new StateActions(message, 29);
+                                        dismiss = new SetStateAction(message, 29);
                                         composer.e0(dismiss);
                                     }
                                     x3.a_2 onDismissClick = (x3.a_2) dismiss;
                                     composer.p(false);
                                     L.p0_2.d(onDismissClick, fillWidth, false, null, null, null, null, null, null,
-                                            LinkTexts.dismissLabel, composer, 805306422, 508);
+                                            ThemeComposables.footerContent, composer, 805306422, 508);
                                     composer.p(false);
                                 } else {
                                     composer.U(-2091032713);
@@ -304,19 +315,19 @@ public final class LinkDialogContent implements x3.e_2 {
                                     x3.a_2 onGenerate = (x3.a_2) generate;
                                     composer.p(false);
                                     L.p0_2.b(onGenerate, fillWidth, enabled, null, colors, null, null, null, null,
-                                            W.f_2.c(-106099702, new StateContent(flagA, 10), composer), composer,
+                                            W.f_2.c(-106099702, new SearchFilterItems(flagA, 10), composer), composer,
                                             805306416, 488);
                                     boolean enterEnabled = !(Boolean) flagA.getValue();
                                     composer.U(-898722815);
                                     Object enter = composer.K();
                                     if (enter == empty) {
-                                        enter = new ModeAction(codeValue, message, 5);
+                                        enter = new ReportSheetActions(codeValue, message, 5);
                                         composer.e0(enter);
                                     }
                                     x3.a_2 onEnter = (x3.a_2) enter;
                                     composer.p(false);
                                     L.p0_2.c(onEnter, fillWidth, enterEnabled, null, null, null, null, null, null,
-                                            LinkTexts.enterCodeLabel, composer, 805306422);
+                                            ThemeComposables.errorContent, composer, 805306422);
                                     composer.p(false);
                                 }
                                 composer.p(false);
@@ -331,7 +342,7 @@ public final class LinkDialogContent implements x3.e_2 {
                             L.F0_2.b(messageText, null,
                                     !G3.l_2.X(messageText, "Favoritas", false)
                                     && !G3.l_2.X(messageText, "Desconectado", false)
-                                    ? palette.errorText : palette.successText, textSize, null, null, null, 0L, null,
+                                    ? palette.live : palette.green, textSize, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
                         composer.p(false);

@@ -1,7 +1,7 @@
 package ui;
 
 import app.radio.Station;
-import player.RadioPlayer;
+import app.playback.PlaybackController;
 
 /**
  * Starts playing the station only when it is not already playing; onDone runs in both cases.
@@ -20,7 +20,7 @@ public final class StationClickAction implements x3.a_2 {
     @Override
     public final Object b() {
         if (!isPlaying) {
-            RadioPlayer.INSTANCE.play(station);
+            PlaybackController.INSTANCE.playStation(station);
         }
         onDone.b();
         return l3.m_2.a;

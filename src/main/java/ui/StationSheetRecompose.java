@@ -3,7 +3,7 @@ package ui;
 import app.radio.Station;
 
 /**
- * kind 0 calls a.a_2.a and any other kind calls A3.a_2.a, both with the same station, onDone and
+ * kind 0 calls a.a_2.a and any other kind calls PlayerUiUtils.AlarmDialog, both with the same station, onDone and
  * flags.
  */
 public final class StationSheetRecompose implements x3.e_2 {
@@ -37,7 +37,7 @@ public final class StationSheetRecompose implements x3.e_2 {
             default:
                 {
                     int changed = O.d_2.Y(this.flags | 1);
-                    A3.a_2.a(station, onDone, composer, changed);
+                    app.radio.ui.PlayerUiUtils.AlarmDialog(station, (kotlin.jvm.functions.Function0) onDone, (runtime.ComposerImpl) composer, changed);
                     return l3.m_2.a;
                 }
         }

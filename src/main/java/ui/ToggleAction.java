@@ -1,7 +1,7 @@
 package ui;
 
 import app.radio.Station;
-import player.RadioPlayer;
+import app.playback.PlaybackController;
 
 /**
  * kind 0 comes from the Station constructor: it stops when flag is true and plays target
@@ -23,9 +23,9 @@ public final class ToggleAction implements x3.a_2 {
         switch (kind) {
             case 0:
                 if (flag) {
-                    RadioPlayer.INSTANCE.stop();
+                    PlaybackController.INSTANCE.togglePlayback();
                 } else {
-                    RadioPlayer.INSTANCE.play((Station) target);
+                    PlaybackController.INSTANCE.playStation((Station) target);
                 }
                 return l3.m_2.a;
             default:

@@ -4,7 +4,7 @@ import H3.z_2;
 
 import app.radio.AppConfig;
 import app.radio.Banner;
-import data.Station;
+import app.radio.Station;
 import app.radio.StationRepository;
 
 import ui.OnboardingUpdate;
@@ -67,7 +67,7 @@ public final class BackgroundTask implements a_2 {
                     throw sneakyThrow(jsonException);
                 }
                 j_2.d(put, "put(...)");
-                StationRepository.sendAsync("/api/ads/events", put);
+                StationRepository.postAsync("/api/ads/events", put);
                 try {
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when context is not an Activity.
                     // A failure to open the link is ignored, after the click was already reported.

@@ -6,7 +6,7 @@ import Y1.d_2;
 
 import br.com.jaldelio.player.PlaybackService;
 
-import data.Station;
+import app.radio.Station;
 import app.radio.StationRepository;
 
 import y3.j_2;
@@ -34,8 +34,8 @@ public final class HeartbeatTask implements Runnable {
                 StationRepository.reportListening(station.id, true);
             }
         }
-        StationRepository.recordTraffic();
-        StationRepository.flushEvents();
+        StationRepository.updateDataUsage();
+        StationRepository.flushAdEvents();
         // Reposts itself every 60000 ms. The loop stops only if run throws before this line.
         playbackService.handler.postDelayed(this, 60000L);
     }

@@ -9,7 +9,7 @@ import G.u_2;
 import K3.G_2;
 import K3.w_2;
 
-import data.Station;
+import app.radio.Station;
 import app.radio.StationRepository;
 
 import android.content.ComponentName;
@@ -92,7 +92,7 @@ public final class PlaybackController {
         if (controller == null) {
             // Play once the controller has connected.
             pendingAction = new BackgroundTask(this, 0, station);
-            connect(StationRepository.requireContext());
+            connect(StationRepository.app);
             return;
         }
         t_2 t_ = new t_2();

@@ -7,7 +7,7 @@ import android.media.Ringtone;
 
 import br.com.jaldelio.player.PlaybackService;
 
-import data.Station;
+import app.radio.Station;
 import app.radio.StationRepository;
 
 import f3.O_2;

@@ -19,7 +19,7 @@ public final class ApiClient {
     public static k0_2 syncJob;
     public static final Q3.w_2 json;
     public static final P3.c_2 lock;
-    public static final K3.G_2 sessionFlow;
+    public static final K3.G_2<SyncState> sessionFlow;
 
     static {
         // Media type attached to every JSON body sent by restPost.
@@ -30,15 +30,15 @@ public final class ApiClient {
 
     /**
      * Posts body to the base address plus path. It returns the parsed reply only when it carries
-     * "ok": true, throws C1.p_2 otherwise, and hands r to n1.j_2.d on every path.
+     * "ok": true, throws ServerException otherwise, and hands r to n1.j_2.d on every path.
      */
-    public static final JSONObject restPost(String path, JSONObject body) throws C1.p_2 {
+    public static final JSONObject restPost(String path, JSONObject body) throws errors.ServerException, java.io.IOException {
         H0.p_2 builder = new H0.p_2();
-        builder.u(G3.e_2.z0(G3.e_2.y0("https://app.example").toString(), '/') + path);
+        builder.u(G3.e_2.z0(G3.e_2.y0(StationRepository.baseUrl()).toString(), '/') + path);
         String text = body.toString();
         builder.t("POST", Q3.b_2.c(text, json));
-        B0.c_2 request = builder.l();
-        Q3.C_2 r = StationRepository.getHttpClient().a(request).f();
+        okhttp3.Request request = builder.l();
+        Q3.C_2 r = new Q3.C_2(StationRepository.http.newCall(request).execute());
         JSONObject j;
         try {
             Q3.E_2 responseBody = r.r;
@@ -49,7 +49,7 @@ public final class ApiClient {
             try {
                 j = new JSONObject(txt);
             } catch (Exception e) {
-                throw new C1.p_2("O site n\u00e3o respondeu. Tente de novo mais tarde.");
+                throw new errors.ServerException("O site n\u00e3o respondeu. Tente de novo mais tarde.");
             }
             // A reply without "ok" counts as a failure.
             if (!j.optBoolean("ok", false)) {
@@ -63,7 +63,7 @@ public final class ApiClient {
                 if (error.length() == 0) {
                     error = "Erro " + r.o;
                 }
-                throw new C1.p_2(error);
+                throw new errors.ServerException(error);
             }
         } catch (Throwable e) {
             // fecha a resposta e repassa o erro
@@ -157,7 +157,7 @@ public final class ApiClient {
         syncJob = H3.z_2.q(StationRepository.scope, null, null, new SyncLoop(2, null), 3);
     }
 
-    public static Object runIoWork(r3.i_2 continuation) {
+    public static Object runIoWork(kotlin.coroutines.Continuation continuation) {
         return H3.z_2.y(O3.d_2.n, new IoWork(2, null), continuation);
     }
 }

@@ -1,11 +1,14 @@
 package app.radio
 
-object CacheClearer {
+// Launched by App.onCreate as `new CacheClearer(2, null)` (the compiled lambda's shape).
+class CacheClearer(arity: Int, completion: Any?) : LaunchBlock() {
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         try {
             // A missing or unreadable cache file leaves the current stations in place.
-            if (StationRepository.catalogFile.exists()) {
-                StationRepository.setStations(StationRepository.parseStations(StationRepository.catalogFile.readText()))
+            if (StationRepository.catalogFile().exists()) {
+                StationRepository.setStations(StationRepository.parseCatalog(StationRepository.catalogFile().readText()))
                 StationRepository.ready.value = false
             }
         } catch (e: Exception) {

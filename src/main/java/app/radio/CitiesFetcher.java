@@ -17,7 +17,7 @@ import m3.v;
 
 import org.json.JSONArray;
 
-import p3.d_2;
+import kotlin.coroutines.Continuation;
 
 import r3.i_2;
 
@@ -26,23 +26,23 @@ import x3.e_2;
 public final class CitiesFetcher extends i_2 implements e_2 {
    public final String state;
 
-   public CitiesFetcher(String state, d_2 completion) {
+   public CitiesFetcher(String state, Continuation completion) {
       super(2, completion);
       this.state = state;
    }
 
    @Override
    public Object g(Object scope, Object completion) {
-      return ((CitiesFetcher)this.h((w_2)scope, (d_2)completion)).k(m_2.a);
+      return ((CitiesFetcher)this.create(scope, (Continuation)completion)).invokeSuspend(m_2.a);
    }
 
    @Override
-   public d_2 h(Object value, d_2 completion) {
+   public Continuation create(Object value, Continuation completion) {
       return new CitiesFetcher(this.state, completion);
    }
 
    @Override
-   public Object k(Object result) {
+   public Object invokeSuspend(Object result) {
       Z3.d_2.e0(result);
 
       // Any failure ends in v.l instead of an exception, whether it is network, a missing "cities"

@@ -21,7 +21,7 @@ import m3.p_2;
 
 import m3.v;
 
-import p3.d_2;
+import kotlin.coroutines.Continuation;
 
 import r3.i_2;
 
@@ -30,23 +30,23 @@ import x3.e_2;
 import y3.j_2;
 
 public final class ConfigLoader extends i_2 implements e_2 {
-   public ConfigLoader(int arity, d_2 completion) {
+   public ConfigLoader(int arity, Continuation completion) {
       super(arity, completion);
    }
 
    @Override
    public Object g(Object scope, Object completion) {
-      return ((ConfigLoader)this.h((w_2)scope, (d_2)completion)).k(m_2.a);
+      return ((ConfigLoader)this.create(scope, (Continuation)completion)).invokeSuspend(m_2.a);
    }
 
    @Override
-   public d_2 h(Object value, d_2 completion) {
+   public Continuation create(Object value, Continuation completion) {
       // Whatever arity the first instance was built with, fresh instances always use 2.
       return new ConfigLoader(2, completion);
    }
 
    @Override
-   public Object k(Object result) {
+   public Object invokeSuspend(Object result) {
       Z3.d_2.e0(result);
 
       try {
@@ -109,7 +109,7 @@ public final class ConfigLoader extends i_2 implements e_2 {
                j_2.d(slot, "optString(...)");
                // A banner without "w" gets weight 1.
                int weight = banner.optInt("w", 1);
-               AdBanner adBanner = new AdBanner(id, text, image, link, slot, weight);
+               Banner adBanner = new Banner(id, text, image, link, slot, weight);
                parsed.add(adBanner);
             }
 
@@ -121,7 +121,7 @@ public final class ConfigLoader extends i_2 implements e_2 {
          String notice = config.optString("notice");
          j_2.d(notice, "optString(...)");
          // If "latest_version" is missing, it defaults to 1.
-         AdConfig loaded = new AdConfig(enabled, rotation, (List)bannerList, shareBase, notice, config.optInt("latest_version", 1));
+         AppConfig loaded = new AppConfig(enabled, rotation, (List)bannerList, shareBase, notice, config.optInt("latest_version", 1));
          flow.getClass();
          // This runs only after the whole config has parsed. Any exception skips it, so adConfig
          // keeps its previous value.

@@ -17,12 +17,12 @@ import x3.Function2;
 import y3.ParamChecks;
 
 public final class LiveStationsLoader extends Continuation implements Function2 {
-    public LiveStationsLoader(int arity, p3.Continuation completion) {
+    public LiveStationsLoader(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LiveStationsLoader liveStationsLoader = (LiveStationsLoader) create((CoroutineOwner) obj, (p3.Continuation) obj2);
+        LiveStationsLoader liveStationsLoader = (LiveStationsLoader) create(obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The value from invokeSuspend is dropped and the caller always gets Unit back.
         liveStationsLoader.invokeSuspend(unit);
@@ -30,7 +30,7 @@ public final class LiveStationsLoader extends Continuation implements Function2 
     }
 
     @Override
-    public final p3.Continuation create(Object obj, p3.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new LiveStationsLoader(2, completion);
     }
 

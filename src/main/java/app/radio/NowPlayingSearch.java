@@ -15,7 +15,7 @@ import H3.w_2;
 
 import l3.m_2;
 
-import p3.d_2;
+import kotlin.coroutines.Continuation;
 
 import r3.i_2;
 
@@ -26,23 +26,23 @@ import y3.j_2;
 public final class NowPlayingSearch extends i_2 implements e_2 {
    public final String query;
 
-   public NowPlayingSearch(String query, d_2 completion) {
+   public NowPlayingSearch(String query, Continuation completion) {
       super(2, completion);
       this.query = query;
    }
 
    @Override
    public Object g(Object scope, Object completion) {
-      return ((NowPlayingSearch)this.h((w_2)scope, (d_2)completion)).k(m_2.a);
+      return ((NowPlayingSearch)this.create(scope, (Continuation)completion)).invokeSuspend(m_2.a);
    }
 
    @Override
-   public d_2 h(Object value, d_2 completion) {
+   public Continuation create(Object value, Continuation completion) {
       return new NowPlayingSearch(this.query, completion);
    }
 
    @Override
-   public Object k(Object result) {
+   public Object invokeSuspend(Object result) {
       try {
          Z3.d_2.e0(result);
          StationRepository repository = StationRepository.INSTANCE;

@@ -6,7 +6,7 @@ import H3.w_2;
 
 import l3.m_2;
 
-import p3.d_2;
+import kotlin.coroutines.Continuation;
 
 import r3.i_2;
 
@@ -16,7 +16,7 @@ public final class PostJsonJob extends i_2 implements e_2 {
    public final String path;
    public final JSONObject body;
 
-   public PostJsonJob(String path, JSONObject body, d_2 completion) {
+   public PostJsonJob(String path, JSONObject body, Continuation completion) {
       super(2, completion);
       this.path = path;
       this.body = body;
@@ -24,16 +24,16 @@ public final class PostJsonJob extends i_2 implements e_2 {
 
    @Override
    public Object g(Object scope, Object completion) {
-      return ((PostJsonJob)this.h((w_2)scope, (d_2)completion)).k(m_2.a);
+      return ((PostJsonJob)this.create(scope, (Continuation)completion)).invokeSuspend(m_2.a);
    }
 
    @Override
-   public d_2 h(Object value, d_2 completion) {
+   public Continuation create(Object value, Continuation completion) {
       return new PostJsonJob(this.path, this.body, completion);
    }
 
    @Override
-   public Object k(Object result) {
+   public Object invokeSuspend(Object result) {
       Z3.d_2.e0(result);
 
       // Failures are swallowed and the response is discarded, so the caller always gets m_2.a and

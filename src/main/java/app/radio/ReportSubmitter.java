@@ -16,7 +16,7 @@ public final class ReportSubmitter extends Continuation implements Function2 {
     public final String name;
     public final String contact;
 
-    public ReportSubmitter(long station, String kind, String message, String name, String contact, p3.Continuation completion) {
+    public ReportSubmitter(long station, String kind, String message, String name, String contact, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.station = station;
         this.kind = kind;
@@ -26,11 +26,11 @@ public final class ReportSubmitter extends Continuation implements Function2 {
     }
     @Override
     public final Object invoke(Object h, Object p) {
-        return ((ReportSubmitter) create((CoroutineOwner) h, (p3.Continuation) p)).invokeSuspend(Unit.INSTANCE);
+        return ((ReportSubmitter) create(h, (kotlin.coroutines.Continuation) p)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final p3.Continuation create(Object value, p3.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         String str = this.name;
         String str2 = this.contact;
         // Each run gets its own instance with the same report fields.

@@ -6,5 +6,10 @@ private suspend fun retrySyncJob() {
     // Waits 1.5 seconds, then tries the sync once.
     delay(1500L)
     // Failures of the sync are ignored
-    runCatching { ApiClient.runIo() }
+    runCatching { runIoWork() }
+}
+
+// Launched by ApiClient.restartSync as `new SyncLoop(2, null)`: its body is retrySyncJob.
+internal class SyncLoop(arity: Int, completion: Any?) : LaunchBlock() {
+    override suspend fun run() = retrySyncJob()
 }

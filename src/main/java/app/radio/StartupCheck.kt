@@ -1,8 +1,14 @@
 package app.radio
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 // Falhas são ignoradas.
 val startupCheck: suspend CoroutineScope.() -> Unit = {
-    runCatching { ApiClient.sync() }
+    runCatching { runIoWork() }
+}
+
+// Launched by App.onCreate as `new StartupCheck(2, null)`: its body is startupCheck.
+class StartupCheck(arity: Int, completion: Any?) : LaunchBlock() {
+    override suspend fun run() = coroutineScope(startupCheck)
 }

@@ -6,7 +6,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import A.Hashing;
-import I2.UiHelpers;
+import app.ui.util.UiHelpers;
 import l3.Lazy;
 import m3.Lists;
 import m3.Sequences;
@@ -18,7 +18,7 @@ import y3.ParamChecks;
 public final class Station {
     public final long id;
     public final String name;
-    public final List urls;
+    public final List<String> urls;
     public final String logo;
     public final String city;
     public final String uf;

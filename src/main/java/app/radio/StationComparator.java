@@ -46,9 +46,9 @@ public final class StationComparator implements Comparator {
                 Map m = (Map) this.base;
                 // Names missing from the map count as 0, and higher counts sort first. Lookup uses
                 // the normalized name.
-                Integer bb = (Integer) m.get(TextNormalizer.normalize2((String) b));
+                Integer bb = (Integer) m.get(TextNormalizer.normalize((String) b));
                 if (bb == null) bb = 0;
-                Integer va = (Integer) m.get(TextNormalizer.normalize2((String) a));
+                Integer va = (Integer) m.get(TextNormalizer.normalize((String) a));
                 if (va == null) va = 0;
                 return Comparisons.compareValues(bb, va);
             }

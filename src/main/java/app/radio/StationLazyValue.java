@@ -47,10 +47,10 @@ public final class StationLazyValue implements Function0 {
                     // Null name, city or uf values are dropped before joining, so no "null" text
                     // enters the key. For example, name "Rádio X", city null, uf "SP" and genres
                     // [rock] join to "Rádio X SP rock" before normalization.
-                    return TextNormalizer.normalize2(Sequences.joinToString(Lists.listOfNotNull(parts), " ", null, null, null, 62));
+                    return TextNormalizer.normalize(Sequences.joinToString(Lists.listOfNotNull(parts), " ", null, null, null, 62));
                 case 1:
                     Pattern2 pattern2 = TextNormalizer.diacriticPattern;
-                    return TextNormalizer.normalize2(station.name);
+                    return TextNormalizer.normalize(station.name);
                 default:
                     StationRepository stationRepository = StationRepository.INSTANCE;
                     ParamChecks.checkNotNullParameter(station, "s");
@@ -80,8 +80,8 @@ public final class StationLazyValue implements Function0 {
                     }
                     localSessionFlow.updateState(null, localStationList);
                     // This saves whatever the flow holds after the update.
-                    stationRepository.saveStationList("favorites", (List) localSessionFlow.getValue());
-                    SharedPreferences sharedPreferences = ApiClient.prefs;
+                    stationRepository.saveList("favorites", (List) localSessionFlow.getValue());
+                    SharedPreferences sharedPreferences = ApiClient.sp;
                     JSONObject syncJson = ApiClient.loadJson("fav_t");
                     long nowMs = System.currentTimeMillis();
                     // For each station id, fav_t stores [1 if added or 0 if removed, time in ms].

@@ -6,7 +6,7 @@ import H3.w_2;
 
 import l3.m_2;
 
-import p3.d_2;
+import kotlin.coroutines.Continuation;
 
 import r3.i_2;
 
@@ -17,23 +17,23 @@ import y3.j_2;
 public final class StationProbe extends i_2 implements e_2 {
    public final String url;
 
-   public StationProbe(String url, d_2 completion) {
+   public StationProbe(String url, Continuation completion) {
       super(2, completion);
       this.url = url;
    }
 
    @Override
    public Object g(Object scope, Object completion) {
-      return ((StationProbe)this.h((w_2)scope, (d_2)completion)).k(m_2.a);
+      return ((StationProbe)this.create(scope, (Continuation)completion)).invokeSuspend(m_2.a);
    }
 
    @Override
-   public d_2 h(Object value, d_2 completion) {
+   public Continuation create(Object value, Continuation completion) {
       return new StationProbe(this.url, completion);
    }
 
    @Override
-   public Object k(Object result) {
+   public Object invokeSuspend(Object result) {
       try {
          Z3.d_2.e0(result);
          StationRepository repository = StationRepository.INSTANCE;

@@ -22,7 +22,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.MutableStateFlow
+import K3.w_2.b as MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -38,7 +38,8 @@ object StationRepository {
      * SupervisorJob keeps one failed background post from cancelling the others launched on this
      * scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
 
     /**
@@ -49,16 +50,22 @@ object StationRepository {
     lateinit var sp: SharedPreferences
 
     // — estado —
+    @JvmField
     val stations = MutableStateFlow<List<Station>>(emptyList())
     val ready = MutableStateFlow(true)
+    @JvmField
     val adConfig = MutableStateFlow(
-        AdConfig(active = false, interval = 25, slots = emptyList(), network = "", ctaUrl = "", version = 1),
+        AppConfig(false, 25, emptyList<Banner>(), "", "", 1),
     )
+    @JvmField
     val favorites = MutableStateFlow<List<Station>>(emptyList())
+    @JvmField
     val recents = MutableStateFlow<List<Station>>(emptyList())
-    val sessionState = MutableStateFlow<Map<Long, String>>(emptyMap())
+    @JvmField
+    val sessionState = MutableStateFlow<Map<Long, Int>>(emptyMap())
+    @JvmField
     val onboardingState = MutableStateFlow(
-        Prefs(onboarded = false, uf = null, city = null, theme = "system", easy = false, economy = false, server = ""),
+        Prefs(false, null, null, "system", false, false, ""),
     )
     // true quando o catálogo real foi carregado. Não persiste.
     val catalogLoaded = MutableStateFlow(false)
@@ -75,15 +82,18 @@ object StationRepository {
      * Station id to pending impression count; callers must lock on this map, as flushAdEvents
      * does.
      */
+    @JvmField
     val pendingEvents = HashMap<Long, Int>()
 
     // — acesso HTTP / URLs —
+    @JvmStatic
     fun resolveUrl(u: String?): String? = u?.takeIf { it.isNotBlank() }?.let {
         // Blank or null gives null; a path such as "/logo.png" is prefixed with baseUrl(), and any
         // other value is returned unchanged.
         if (it.startsWith("/")) baseUrl() + it else it
     }
 
+    @JvmStatic
     fun baseUrl(): String {
         val server = onboardingState.value.server
         return (if (server.isBlank()) "https://api.example" else server).trim().trimEnd('/')
@@ -96,6 +106,7 @@ object StationRepository {
      * ServerException, using the server's "error" text or "Erro <code>". A missing "ok" key counts
      * as success.
      */
+    @JvmStatic
     @Throws(ServerException::class)
     fun getJson(url: String): JSONObject {
         http.newCall(Request.Builder().url(url).build()).execute().use { r ->
@@ -115,6 +126,7 @@ object StationRepository {
      * Like getJson, but relative to baseUrl() and stricter: the reply must contain "ok": true, so
      * a 200 response without the key still throws.
      */
+    @JvmStatic
     fun postJson(path: String, body: JSONObject): JSONObject {
         val request = Request.Builder()
             .url(baseUrl() + path)
@@ -159,9 +171,9 @@ object StationRepository {
                         val name = item.optString("name").trim().take(80)
                         // .ico favicons are dropped, so such stations have no logo.
                         val logo = if (favicon.startsWith("http") && !favicon.endsWith(".ico")) favicon else null
-                        val uf = RadioBrowserMapping.ufFromState(item.optString("state"))
+                        val uf = RadioCatalog.findStateCode(item.optString("state"))
                         val genres = item.optString("tags").split(',').map { it.trim() }
-                            .filter { it in RadioBrowserMapping.knownGenres }
+                            .filter { it in RadioCatalog.genres }
                             .take(3)
                         val bitrate = item.optInt("bitrate")
                         val codec = item.optString("codec").ifEmpty { null }
@@ -188,7 +200,7 @@ object StationRepository {
         val array = JSONObject(json).getJSONArray("stations")
         val list = ArrayList<Station>(array.length())
         for (i in 0 until array.length()) {
-            PlayerUiUtils.parseStationJson(array.getJSONObject(i))?.let { list.add(it) }
+            PlayerUiUtils.parseStation(array.getJSONObject(i))?.let { list.add(it) }
         }
         return list
     }
@@ -201,10 +213,12 @@ object StationRepository {
         withContext(Dispatchers.IO) { favorites.value = loadList("favorites") }
     }
 
+    @JvmStatic
     fun postAsync(path: String, body: JSONObject) {
         scope.launch { runCatching { postJson(path, body) } }
     }
 
+    @JvmStatic
     fun flushAdEvents() {
         // The snapshot is copied and the map cleared under the same lock, so a count added at the
         // same moment goes into either this batch or the next one, not both.
@@ -219,12 +233,29 @@ object StationRepository {
         postAsync("/api/ads/events", JSONObject().put("events", events))
     }
 
+    @JvmStatic
     fun reportListening(id: Long, playing: Boolean) {
         // Non-positive ids are never reported, and this includes every station from
         // loadRemoteCatalog, whose ids are at most -1.
         if (id <= 0) return
         postAsync("/api/listen", JSONObject().put("sid", sessionId).put("station", id).put("playing", playing))
     }
+
+    // Runs one of the decompiled coroutine bodies (SuspendLambdas written in Java) on IO.
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> io(body: Any): T = withContext(Dispatchers.IO, body as suspend CoroutineScope.() -> T)
+
+    /** Cities of a UF from the server; empty on any failure (CitiesFetcher). */
+    suspend fun cities(uf: String): List<String> = io(CitiesFetcher(uf, null))
+
+    /** "Tocando agora" hits for a text; a failure reaches the caller (NowPlayingSearch). */
+    suspend fun nowPlaying(q: String): List<NowPlayingHit> = io(NowPlayingSearch(q, null))
+
+    /** The server's probe of a stream link (StationProbe). */
+    suspend fun probe(url: String): JSONObject = io(StationProbe(url, null))
+
+    /** Sends a new radio; the server's reply (StationSubmitter). */
+    suspend fun submit(payload: JSONObject): JSONObject = io(StationSubmitter(payload, null))
 
     suspend fun sendRequest(sid: Long, type: String, message: String, city: String, contact: String) =
         withContext(Dispatchers.IO) {
@@ -246,6 +277,7 @@ object StationRepository {
         }
     }
 
+    @JvmStatic
     fun filterByTag(tag: String?): List<Station> =
         if (tag == null) stations.value else stations.value.filter { tag in it.genres }
 
@@ -259,6 +291,7 @@ object StationRepository {
         else p.uf?.let { uf -> all.filter { it.uf == uf }.take(limit) } ?: emptyList()
     }
 
+    @JvmStatic
     fun addRecent(s: Station) {
         // Moves the station to the front without duplicates and keeps 30. For example, adding id 5
         // to [3, 5, 9] gives [5, 3, 9].
@@ -266,23 +299,24 @@ object StationRepository {
         saveList("recents", recents.value)
         // Also records the play time in milliseconds under the station id in "rec_t", then asks
         // ApiClient to sync.
-        val times = ApiClient.readObject("rec_t")
+        val times = ApiClient.loadJson("rec_t")
         times.put(s.id.toString(), System.currentTimeMillis())
-        ApiClient.writeObject("rec_t", times)
-        ApiClient.requestSync()
+        ApiClient.saveJson("rec_t", times)
+        ApiClient.restartSync()
     }
 
     /**
      * Off at 07:00 by default. A stored station JSON that is corrupt yields a null station, not an
      * exception.
      */
+    @JvmStatic
     fun getAlarm(): Alarm = Alarm(
-        on = sp.getBoolean("alarm_on", false),
-        hour = sp.getInt("alarm_h", 7),
-        minute = sp.getInt("alarm_m", 0),
-        station = sp.getString("alarm_station", null)?.let {
+        sp.getBoolean("alarm_on", false),
+        sp.getInt("alarm_h", 7),
+        sp.getInt("alarm_m", 0),
+        sp.getString("alarm_station", null)?.let {
             try {
-                PlayerUiUtils.parseStationJson(JSONObject(it))
+                PlayerUiUtils.parseStation(JSONObject(it))
             } catch (e: Exception) {
                 null
             }
@@ -290,18 +324,21 @@ object StationRepository {
     )
 
     /**
-     * Throws NoSuchElementException when there are no recents, so callers must check first.
+     * The most recent station, or null when there are no recents.
      */
-    fun firstRecent(): Station = recents.value.first()
+    @JvmStatic
+    fun firstRecent(): Station? = recents.value.firstOrNull()
     /**
      * Looks up the catalog index first, then favorites, then recents. A null id gives null.
      */
+    @JvmStatic
     fun findStation(id: Long?): Station? =
         id?.let { stationsById[it] ?: favorites.value.find { f -> f.id == it } ?: recents.value.find { r -> r.id == it } }
 
     /**
      * Every preference field is written on each update, not just the one that changed.
      */
+    @JvmStatic
     fun updateOnboarding(update: (Prefs) -> Prefs) {
         val updated = update(onboardingState.value)
         onboardingState.value = updated
@@ -315,6 +352,7 @@ object StationRepository {
 
     // Mede o gasto do mês pelo tráfego desta app (UID). Se o contador zerar,
     // o delta é 0.
+    @JvmStatic
     fun updateDataUsage() {
         val rx = TrafficStats.getUidRxBytes(Process.myUid())
         // A negative value means the counter is unavailable, so nothing is recorded.
@@ -333,10 +371,11 @@ object StationRepository {
     }
 
     // — serialização de listas —
+    @JvmStatic
     fun loadList(key: String): List<Station> = try {
         // Any parse error returns an empty list, and entries that do not parse are dropped.
         val array = JSONArray(sp.getString(key, "[]"))
-        (0 until array.length()).mapNotNull { PlayerUiUtils.parseStationJson(array.getJSONObject(it)) }
+        (0 until array.length()).mapNotNull { PlayerUiUtils.parseStation(array.getJSONObject(it)) }
     } catch (e: Exception) {
         emptyList()
     }
@@ -344,6 +383,7 @@ object StationRepository {
     /**
      * Writes asynchronously through apply(). loadList reads this format back.
      */
+    @JvmStatic
     fun saveList(key: String, list: List<Station>) {
         sp.edit().putString(key, JSONArray(list.map { it.toJson() }).toString()).apply()
     }

@@ -11,17 +11,17 @@ import x3.Function2;
 public final class StationSubmitter extends Continuation implements Function2 {
     public final JSONObject payload;
 
-    public StationSubmitter(JSONObject payload, p3.Continuation completion) {
+    public StationSubmitter(JSONObject payload, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.payload = payload;
     }
     @Override
     public final Object invoke(Object h, Object p) {
-        return ((StationSubmitter) create((CoroutineOwner) h, (p3.Continuation) p)).invokeSuspend(Unit.INSTANCE);
+        return ((StationSubmitter) create(h, (kotlin.coroutines.Continuation) p)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final p3.Continuation create(Object value, p3.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The same payload object is shared by every created instance.
         return new StationSubmitter(this.payload, completion);
     }

@@ -3,7 +3,7 @@ package app.radio
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONArray
 import org.json.JSONObject
-import parser.parseStationJson
+import app.radio.ui.PlayerUiUtils.Companion.parseStation
 
 object VaultSync {
     suspend operator fun invoke(): Boolean {
@@ -11,7 +11,7 @@ object VaultSync {
         val key = ApiClient.getKey() ?: return false
         // Holding the client lock keeps two syncs from interleaving reads and writes of the stored
         // timestamps.
-        return ApiClient.client.withLock {
+        return ApiClient.lock.withLock {
             val now = System.currentTimeMillis()
             val favTimes = ApiClient.loadJson("fav_t")
             val recentTimes = ApiClient.loadJson("rec_t")
@@ -41,7 +41,7 @@ object VaultSync {
                 // station body.
                 if (on) {
                     (favorites.find { it.id.toString() == idKey }
-                        ?: StationRepository.findStation(idKey.toIntOrNull()))?.let { row.put("s", ApiClient.stationToJson(it)) }
+                        ?: StationRepository.findStation(idKey.toLongOrNull()))?.let { row.put("s", ApiClient.toJson(it)) }
                 }
                 favoritePayload.put(idKey, row)
             }
@@ -53,12 +53,12 @@ object VaultSync {
                     station.id.toString(),
                     JSONObject()
                         .put("t", recentTimes.optLong(station.id.toString(), now - 5000 - index))
-                        .put("s", ApiClient.stationToJson(station)),
+                        .put("s", ApiClient.toJson(station)),
                 )
             }
             payload.put("recent", recentPayload)
 
-            val data = ApiClient.post("/api/sync/vault", payload)
+            val data = ApiClient.restPost("/api/sync/vault", payload)
             val nextFavTimes = JSONObject()
             val favoriteStates = mutableListOf<Pair<Long, Station>>()
             val remoteFavs = data.optJSONObject("favs") ?: JSONObject()
@@ -73,7 +73,7 @@ object VaultSync {
                 // The server reply replaces the local timestamps, so ids it omits are dropped.
                 nextFavTimes.put(idKey, JSONArray().put(if (on) 1 else 0).put(stamp))
                 if (on) {
-                    (StationRepository.findStation(idKey.toIntOrNull()) ?: row.optJSONObject("s")?.let(::parseStationJson))
+                    (StationRepository.findStation(idKey.toLongOrNull()) ?: row.optJSONObject("s")?.let(::parseStation))
                         ?.let { favoriteStates += stamp to it }
                 }
             }
@@ -87,7 +87,7 @@ object VaultSync {
                 val row = remoteRecents.getJSONObject(idKey)
                 val stamp = row.optLong("t")
                 nextRecentTimes.put(idKey, stamp)
-                (StationRepository.findStation(idKey.toIntOrNull()) ?: row.optJSONObject("s")?.let(::parseStationJson))
+                (StationRepository.findStation(idKey.toLongOrNull()) ?: row.optJSONObject("s")?.let(::parseStation))
                     ?.let { recentStates += stamp to it }
             }
 
@@ -100,13 +100,18 @@ object VaultSync {
             // Newest first; recents are capped at 30.
             val nextRecents = recentStates.sortedByDescending { it.first }.map { it.second }.take(30)
             StationRepository.favorites.value = nextFavorites
-            StationRepository.saveStationList("favorites", nextFavorites)
+            StationRepository.saveList("favorites", nextFavorites)
             StationRepository.recents.value = nextRecents
-            StationRepository.saveStationList("recents", nextRecents)
+            StationRepository.saveList("recents", nextRecents)
             val doneAt = System.currentTimeMillis()
-            ApiClient.prefs.edit().putLong("last", doneAt).apply()
+            ApiClient.sp.edit().putLong("last", doneAt).apply()
             ApiClient.sessionFlow.value = SyncState(doneAt, true)
             true
         }
     }
+}
+
+// Run by ApiClient.runIoWork as `new IoWork(2, null)` on the IO dispatcher: its body is VaultSync.
+internal class IoWork(arity: Int, completion: Any?) : LaunchBlock() {
+    override suspend fun run() = VaultSync()
 }

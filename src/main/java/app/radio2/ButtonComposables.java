@@ -10,8 +10,8 @@ public abstract class ButtonComposables {
     public static final W.a_2 serverAddressLabel;
 
     static {
-        firstContent = new W.a_2(761132265, FavoritesLambda.buttonFirst, false);
-        secondContent = new W.a_2(-1636338265, FavoritesLambda.buttonSecond, false);
+        firstContent = new W.a_2(761132265, FavoritesLambda.saveButton, false);
+        secondContent = new W.a_2(-1636338265, FavoritesLambda.defaultButton, false);
         serverAddressLabel = new W.a_2(1946712834, LabelContent.serverAddress, false);
     }
 }

@@ -27,6 +27,6 @@ public final class ButtonContentWrapper implements x3.e_2 {
 
     public final void g(O.p_2 composer, int i) {
         // The low bit is set on the captured flags before they pass through O.d_2.Y.
-        RadioComponentsKt.ActionButton(this.$text, this.$enabled, this.$onClick, composer, O.d_2.Y(this.$$changed | 1), this.$$default);
+        RadioComponentsKt.SelectableChip(this.$text, this.$enabled, this.$onClick, composer, O.d_2.Y(this.$$changed | 1), this.$$default);
     }
 }

@@ -16,11 +16,11 @@ internal class CityListJob(
         // While the fetch runs the result is null, which is distinct from an empty list.
         resultState.value = null
         var cities = withContext(Dispatchers.IO) {
-            CitiesFetcher(stateUf).run()
+            StationRepository.cities(stateUf)
         }
         if (cities.isEmpty()) {
             // Fall back to the cities of the known stations in this state.
-            cities = StationRepository.stationsById.value
+            cities = StationRepository.stations.value
                 .filter { it.uf == stateUf }
                 .mapNotNull { it.city }
                 .distinct()

@@ -22,13 +22,13 @@ internal class ComposableContent(
         when (kind) {
             0 -> {
                 val onPick = captured as (String?, String?) -> Unit
-                RadioComponentsKt.StatusText(
-                    title = "Todo o Brasil (sem cidade)",
-                    selected = StationRepository.settings.value.city == null,
-                    onClick = { onPick(null, null) },
-                    composer = p2,
-                    i = 6,
-                    i1 = 0
+                RadioComponentsKt.SelectableChip(
+                    "Todo o Brasil (sem cidade)",
+                    StationRepository.onboardingState.value.city == null,
+                    { onPick(null, null) },
+                    p2 as O.p_2,
+                    6,
+                    0
                 )
             }
 
@@ -43,28 +43,28 @@ internal class ComposableContent(
                 val countryLabel = captured as String
                 // Only the first character is uppercased, so "brasil" becomes "Brasil".
                 val title = countryLabel.replaceFirstChar { it.uppercase() }
-                RadioComponentsKt.StatusText(
-                    title = title,
-                    selected = true,
-                    onClick = null,
-                    composer = p2,
-                    i = 48,
-                    i1 = 4
+                RadioComponentsKt.SelectableChip(
+                    title,
+                    true,
+                    null,
+                    p2 as O.p_2,
+                    48,
+                    4
                 )
             }
 
             else -> {
-                // Selection is read from this list, and a click appends the state with no
-                // membership check.
+                // Selection is read from this list; a click adds the style, or takes it out again
+                // when it is already chosen.
                 val it = captured as MutableList<String>
-                RadioCatalog.states.forEach { state ->
-                    RadioComponentsKt.StatusText(
-                        title = state,
-                        selected = it.contains(state),
-                        onClick = { it.add(state) },
-                        composer = p2,
-                        i = 0,
-                        i1 = 0
+                (RadioCatalog.genres as List<String>).forEach { state ->
+                    RadioComponentsKt.SelectableChip(
+                        state,
+                        it.contains(state),
+                        { if (it.contains(state)) it.remove(state) else it.add(state) },
+                        p2 as O.p_2,
+                        0,
+                        0
                     )
                 }
             }

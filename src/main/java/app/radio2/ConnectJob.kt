@@ -1,8 +1,9 @@
 package app.radio2
 
 import androidx.compose.runtime.MutableState
-import app.radio.PairDeviceJob
-import app.ui.slider.AnimationsKt
+import app.radio.LaunchBlock
+import app.radio.pairDeviceJob
+import app.radio.ui.PlayerUiUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,13 +12,14 @@ internal class ConnectJob(
     private val messageState: MutableState<String?>,
     private val menuState: MutableState<String>,
     private val doneState: MutableState<Boolean>,
-) {
-    suspend fun run() {
+    completion: Any?,
+) : LaunchBlock() {
+    override suspend fun run() {
         try {
             // The code is read once, before switching threads, so this attempt keeps that value.
             val code = codeState.value
             withContext(Dispatchers.IO) {
-                PairDeviceJob(code).run()
+                pairDeviceJob(code)
             }
             messageState.value = null
             menuState.value = "menu"
@@ -26,6 +28,6 @@ internal class ConnectJob(
             messageState.value = e.message ?: "Não foi possível conectar."
         }
         // Done is reset after both success and failure.
-        AnimationsKt.setDone(doneState, false)
+        PlayerUiUtils.setFlag(doneState as O.a0_2, false)
     }
 }

@@ -1,7 +1,7 @@
 package app.radio2
 
 import androidx.compose.runtime.MutableState
-import app.radio.ApiClient
+import app.radio.runIoWork
 import kotlinx.coroutines.delay
 
 internal class ConnectionPollJob(
@@ -15,7 +15,7 @@ internal class ConnectionPollJob(
         while (System.currentTimeMillis() < expiryState.value) {
             delay(5000L)
             // The result is discarded, so the loop stops only when the expiry passes.
-            runCatching { ApiClient.getDeviceConnected() }
+            runCatching { runIoWork() }
         }
     }
 }

@@ -151,14 +151,14 @@ public final class ContactPanel implements x3.e_2 {
 						// Each setter is created only when nothing is remembered yet, and is
 						// reused after that.
 						if (remembered == empty) {
-							ValueSetter setter = new ValueSetter(detail,5);
+							StateSetter setter = new StateSetter(detail,5);
 							c.e0(setter);
 							remembered = setter;
 						}
 
 						x3.c_2 onValueChange = (x3.c_2) remembered;
 						c.p(false);
-						L.e0_2.a(text,onValueChange,fillWidth,false,false,null,FormComposables.stationBlock,null,null,null,null,null,null,false,null,null,null,false,0,2,null,null,null,c,1573296,805306368,0,7864248);
+						L.e0_2.a(text,onValueChange,fillWidth,false,false,null,FormComposables.messageLabel,null,null,null,null,null,null,false,null,null,null,false,0,2,null,null,null,c,1573296,805306368,0,7864248);
 						c.U(-1838250071);
 						// Claim and removal requests ask for two more contact fields.
 						if (kind.equals("claim") || kind.equals("removal")) {
@@ -167,27 +167,27 @@ public final class ContactPanel implements x3.e_2 {
 							c.U(-1838247607);
 							remembered = c.K();
 							if (remembered == empty) {
-								ValueSetter setter = new ValueSetter(nameState,6);
+								StateSetter setter = new StateSetter(nameState,6);
 								c.e0(setter);
 								remembered = setter;
 							}
 
 							onValueChange = (x3.c_2) remembered;
 							c.p(false);
-							L.e0_2.a(value,onValueChange,fillWidth,false,false,null,FormComposables.stateBlock,null,null,null,null,null,null,false,null,null,null,true,0,0,null,null,null,c,1573296,12582912,0,8257464);
+							L.e0_2.a(value,onValueChange,fillWidth,false,false,null,FormComposables.nameLabel,null,null,null,null,null,null,false,null,null,null,true,0,0,null,null,null,c,1573296,12582912,0,8257464);
 							O.a0_2 otherState = (O.a0_2) this.onChange;
 							value = (String) otherState.getValue();
 							c.U(-1838242900);
 							remembered = c.K();
 							if (remembered == empty) {
-								ValueSetter setter = new ValueSetter(otherState,7);
+								StateSetter setter = new StateSetter(otherState,7);
 								c.e0(setter);
 								remembered = setter;
 							}
 
 							onValueChange = (x3.c_2) remembered;
 							c.p(false);
-							L.e0_2.a(value,onValueChange,fillWidth,false,false,null,FormComposables.cityBlock,null,null,null,null,null,null,false,null,null,null,true,0,0,null,null,null,c,1573296,12582912,0,8257464);
+							L.e0_2.a(value,onValueChange,fillWidth,false,false,null,FormComposables.contactLabel,null,null,null,null,null,null,false,null,null,null,true,0,0,null,null,null,c,1573296,12582912,0,8257464);
 						}
 
 						// These close the groups and node opened above, in reverse order. Every

@@ -33,7 +33,7 @@ public final class ContentDispatcher implements x3.e_2 {
         Object obj2 = this.$selectedStation;
         switch (this.kind) {
             case 0:
-                RadioComponentsKt.InfoRow((String) obj2, (String) obj, composer, O.d_2.Y(this.$$changed | 1));
+                RadioComponentsKt.EmptyState((String) obj2, (String) obj, composer, O.d_2.Y(this.$$changed | 1));
                 return;
             case 1:
                 a.a_2.h((List) obj2, (x3.c_2) obj, composer, O.d_2.Y(this.$$changed | 1));

@@ -25,14 +25,14 @@ public final class CurrentCityItem implements x3.f_2 {
             D.c_2 corner = new D.c_2(50);
             a0.q_2 clipped = A3.a_2.v(padded, new D.d_2(corner, corner, corner, corner));
             Palette palette = state;
-            a0.q_2 withBackground = androidx.compose.foundation.a_2.a(clipped, palette.chipBackground, h0.K_2.a);
+            a0.q_2 withBackground = androidx.compose.foundation.a_2.a(clipped, palette.surface, h0.K_2.a);
             composer.U(2086943934);
             // The click action is created only when K returns the O.l_2.a marker, and is then
             // stored with e0. Later passes reuse the stored SetPlayerStateAction, so it keeps the
             // first pickerVisible it captured.
             Object cached = composer.K();
             if (cached == O.l_2.a) {
-                cached = new SetPlayerStateAction(pickerVisible, 1);
+                cached = new SetStateAction(pickerVisible, 1);
                 composer.e0(cached);
             }
             x3.a_2 onClick = (x3.a_2) cached;
@@ -84,7 +84,7 @@ public final class CurrentCityItem implements x3.f_2 {
                 icon = builder.b();
                 a.a_2.b = icon;
             }
-            L.I_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, f), palette.iconTint, composer, 432, 0);
+            L.I_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, f), palette.amberText, composer, 432, 0);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, 6));
             String[] parts = new String[2];
             O.T0_2 city = this.cityState;
@@ -100,7 +100,7 @@ public final class CurrentCityItem implements x3.f_2 {
             int count = stationCount;
             // The count suffix appears only for a positive stationCount. For example, 12 gives "…
             // · 12 rádios", while 0 or less shows the city text alone.
-            String label = count > 0 ? cidadeEstado + " \u00b7 " + count + " r\u00e1dios" : cidadeEstado;
+            String label = count > 0 ? cidadeEstado + " \u00b7 " + count + (count == 1 ? " r\u00e1dio" : " r\u00e1dios") : cidadeEstado;
             long fontSize = a.a_2.A(13);
             L.F0_2.b(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 3072, 3120, 120822);

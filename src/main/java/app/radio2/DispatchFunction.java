@@ -69,7 +69,7 @@ public final class DispatchFunction implements x3.e_2 {
 				int raw = this.value;
 				int al = 1;
 				int value = raw | al;
-				UiHelpers.genreChips(O.d_2.Y(value), c);
+				UiHelpers.genreChips(O.d_2.Y(value), (runtime.Composer) c);
 				break;
 			}
 			
@@ -77,7 +77,7 @@ public final class DispatchFunction implements x3.e_2 {
 				int raw = this.value;
 				int al = 1;
 				int value = raw | al;
-				UiHelpers.searchScreen(O.d_2.Y(value), c);
+				UiHelpers.searchScreen(O.d_2.Y(value), (runtime.Composer) c);
 				break;
 			}
 			

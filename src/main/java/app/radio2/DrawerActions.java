@@ -64,7 +64,7 @@ public final class DrawerActions implements x3.a_2 {
             }
             default: {
                 O.a0_2 mutableState4 = (O.a0_2) obj2;
-                a.a_2.g(mutableState4, true);
+                app.radio.ui.PlayerUiUtils.setFlag(mutableState4, true);
                 O.a0_2 mutableState5 = (O.a0_2) obj;
                 mutableState5.setValue(null);
                 ToggleFavoritesJob job = new ToggleFavoritesJob(mutableState5, mutableState4, null);

@@ -97,7 +97,7 @@ public final class FavoritesLambda implements f_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 j_2.e(itemScope3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
-                    RadioComponentsKt.SectionHeader("Nenhuma favorita ainda", "Toque no coração ao lado de uma rádio para guardá-la aqui. Suas favoritas também aparecem no Modo fácil e no carro.", composer3, 54);
+                    RadioComponentsKt.EmptyState("Nenhuma favorita ainda", "Toque no coração ao lado de uma rádio para guardá-la aqui. Suas favoritas também aparecem no Modo fácil e no carro.", composer3, 54);
                 } else {
                     composer3.P();
                 }
@@ -122,7 +122,7 @@ public final class FavoritesLambda implements f_2 {
                     composer4.p(false);
                     // "Limpar" is the only header with a second label and an action. The other
                     // ScreenHeader calls pass null for both, with flags 6, 6 instead of 438, 0.
-                    RadioComponentsKt.ScreenHeader("Ouvidas recentemente", "Limpar", (x3.a_2) remembered, composer4, 438, 0);
+                    RadioComponentsKt.SectionHeader("Ouvidas recentemente", "Limpar", (x3.a_2) remembered, composer4, 438, 0);
                 } else {
                     composer4.P();
                 }
@@ -144,7 +144,7 @@ public final class FavoritesLambda implements f_2 {
                 int intValue6 = ((Number) obj3).intValue();
                 j_2.e(itemScope6, "$this$item");
                 if ((intValue6 & 17) != 16 || !composer6.B()) {
-                    RadioComponentsKt.SectionHeader("Nenhuma rádio com esse filtro", "Tente outro estilo ou tipo de emissora, ou veja as mais ouvidas do Brasil logo abaixo.", composer6, 54);
+                    RadioComponentsKt.EmptyState("Nenhuma rádio com esse filtro", "Tente outro estilo ou tipo de emissora, ou veja as mais ouvidas do Brasil logo abaixo.", composer6, 54);
                 } else {
                     composer6.P();
                 }
@@ -155,7 +155,7 @@ public final class FavoritesLambda implements f_2 {
                 int intValue7 = ((Number) obj3).intValue();
                 j_2.e(itemScope7, "$this$item");
                 if ((intValue7 & 17) != 16 || !composer7.B()) {
-                    RadioComponentsKt.ScreenHeader("Suas favoritas", null, null, composer7, 6, 6);
+                    RadioComponentsKt.SectionHeader("Suas favoritas", null, null, composer7, 6, 6);
                 } else {
                     composer7.P();
                 }
@@ -177,7 +177,7 @@ public final class FavoritesLambda implements f_2 {
                 int intValue9 = ((Number) obj3).intValue();
                 j_2.e(itemScope9, "$this$item");
                 if ((intValue9 & 17) != 16 || !composer9.B()) {
-                    RadioComponentsKt.ScreenHeader("Em destaque", null, null, composer9, 6, 6);
+                    RadioComponentsKt.SectionHeader("Em destaque", null, null, composer9, 6, 6);
                 } else {
                     composer9.P();
                 }
@@ -188,7 +188,7 @@ public final class FavoritesLambda implements f_2 {
                 int intValue10 = ((Number) obj3).intValue();
                 j_2.e(itemScope10, "$this$item");
                 if ((intValue10 & 17) != 16 || !composer10.B()) {
-                    RadioComponentsKt.SectionHeader("Nenhuma rádio por aqui", "Tente outro estilo ou busque pelo nome.", composer10, 54);
+                    RadioComponentsKt.EmptyState("Nenhuma rádio por aqui", "Tente outro estilo ou busque pelo nome.", composer10, 54);
                 } else {
                     composer10.P();
                 }

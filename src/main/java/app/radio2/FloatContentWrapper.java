@@ -26,6 +26,6 @@ public final class FloatContentWrapper implements x3.e_2 {
     }
 
     public final void g(O.p_2 composer, int i) {
-        RadioComponentsKt.StatusDot(this.$active, this.$color, this.$size, composer, O.d_2.Y(this.$$changed | 1));
+        RadioComponentsKt.Equalizer(this.$active, this.$color, this.$size, composer, O.d_2.Y(this.$$changed | 1));
     }
 }

@@ -29,14 +29,14 @@ public abstract class FormComposables {
         ownerLabel = new W.a_2(616103939, labelContent3, false);
         LabelContent labelContent4 = LabelContent.removalRequest;
         removalRequestLabel = new W.a_2(540265378, labelContent4, false);
-        firstContent = new W.a_2(-1136782179, FavoritesLambda.formFirst, false);
+        firstContent = new W.a_2(-1136782179, FavoritesLambda.closeButton, false);
         LabelContent labelContent5 = LabelContent.sleepTimer;
         sleepTimerLabel = new W.a_2(-1994265308, labelContent5, false);
         LabelContent labelContent6 = LabelContent.alarm;
         alarmLabel = new W.a_2(1331184770, labelContent6, false);
-        FavoritesLambda favoritesLambda = FavoritesLambda.formSecond;
+        FavoritesLambda favoritesLambda = FavoritesLambda.closeDialogButton;
         secondContent = new W.a_2(-1072230682, favoritesLambda, false);
-        FavoritesLambda favoritesLambda2 = FavoritesLambda.formThird;
+        FavoritesLambda favoritesLambda2 = FavoritesLambda.cancelButton;
         thirdContent = new W.a_2(654914280, favoritesLambda2, false);
         LabelContent labelContent7 = LabelContent.message;
         messageLabel = new W.a_2(-498892345, labelContent7, false);

@@ -55,7 +55,7 @@ public final class LaunchAction implements x3.a_2 {
 			
 			default: {
 				O.a0_2 message = visible;
-				a.a_2.g(message, true);
+				app.radio.ui.PlayerUiUtils.setFlag(message, true);
 				message = this.message;
 				// message is cleared before the job starts.
 				message.setValue(null);

@@ -32,7 +32,7 @@ public final class LayoutEffectFunction implements x3.e_2 {
 		D3.d_2 m = this.modifier;
 		x3.c_2 f = this.content;
 		int ci = this.changed;
-		PlayerUiUtils.CounterControl(this.index,m,this.count,f,c,ok,ci);
+		PlayerUiUtils.NumberStepper(this.index,m,this.count,(kotlin.jvm.functions.Function1) f,(runtime.ComposerImpl) c,ok,ci);
 		return l3.m_2.a;
 	}
 }

@@ -10,29 +10,29 @@ import app.radio.StationRepository;
 public final class ListenCounterJob extends r3.i_2 implements x3.e_2 {
     public final Banner $station;
 
-    public ListenCounterJob(Banner banner, p3.d_2 continuation) {
+    public ListenCounterJob(Banner banner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$station = banner;
     }
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        ListenCounterJob listenCounterJob = (ListenCounterJob) h((H3.w_2) coroutineScope, (p3.d_2) continuation);
+        ListenCounterJob listenCounterJob = (ListenCounterJob) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         l3.m_2 unit = l3.m_2.a;
-        listenCounterJob.k(unit);
+        listenCounterJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final p3.d_2 h(Object obj, p3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ListenCounterJob(this.$station, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Z3.d_2.e0(obj);
         long id = this.$station.id;
-        HashMap listenCounts = StationRepository.listenCounts;
+        HashMap listenCounts = StationRepository.pendingEvents;
         // Count one more listen for this station
         synchronized (listenCounts) {
             Long key = id;

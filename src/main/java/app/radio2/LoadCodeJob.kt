@@ -1,10 +1,11 @@
 package app.radio2
 
 import androidx.compose.runtime.MutableState
-import app.radio.ApiClient
+import app.radio.LaunchBlock
+import app.radio.fetchSyncCodeJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.ui.slider.AnimationsKt
+import app.radio.ui.PlayerUiUtils
 
 internal class LoadCodeJob(
     private val codeState: MutableState<String?>,
@@ -12,11 +13,12 @@ internal class LoadCodeJob(
     private val stepState: MutableState<String>,
     private val errorState: MutableState<String?>,
     private val doneState: MutableState<Boolean>,
-) {
-    suspend fun run() {
+    completion: Any?,
+) : LaunchBlock() {
+    override suspend fun run() {
         try {
             val info = withContext(Dispatchers.IO) {
-                ApiClient.getKey()
+                fetchSyncCodeJob()
             }
             // Code and expiry are set before the step becomes "code", so that step never shows old
             // values.
@@ -28,6 +30,6 @@ internal class LoadCodeJob(
             errorState.value = e.message ?: "Sem conexão. Tente de novo."
         }
         // Done is reset whether loading succeeded or not.
-        AnimationsKt.setDone(doneState, false)
+        PlayerUiUtils.setFlag(doneState as O.a0_2, false)
     }
 }

@@ -2,7 +2,7 @@ package app.radio2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.radio.StationProbe
+import app.radio.StationRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -27,7 +27,7 @@ internal class LoadRadioInfoCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val url = urlState.value.trim()
-            val info = withContext(Dispatchers.IO, StationProbe(url))
+            val info = withContext(Dispatchers.IO) { StationRepository.probe(url) }
             jsonState.value = info
             when {
                 // A match with an existing station takes priority over the offline message, so

@@ -1,7 +1,8 @@
 package app.radio2
 
 import androidx.compose.runtime.MutableState
-import app.radio.NowPlayingSearch
+import app.radio.LaunchBlock
+import app.radio.StationRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -10,8 +11,9 @@ class LoadStationsCoroutine(
     private val query: String,
     private val resultsState: MutableState<List<*>?>,
     private val errorState: MutableState<String?>,
-) {
-    suspend fun run() {
+    completion: Any?,
+) : LaunchBlock() {
+    override suspend fun run() {
         val trimmedQueryValue = query.trim()
         // Null results with no error mark the loading state until the first search returns.
         resultsState.value = null
@@ -19,7 +21,7 @@ class LoadStationsCoroutine(
         // Refreshes the results every 45 seconds until the coroutine is cancelled
         while (true) {
             try {
-                val result = withContext(Dispatchers.IO) { NowPlayingSearch(trimmedQueryValue) }
+                val result = withContext(Dispatchers.IO) { StationRepository.nowPlaying(trimmedQueryValue) }
                 resultsState.value = result
                 errorState.value = null
             } catch (e: Exception) {

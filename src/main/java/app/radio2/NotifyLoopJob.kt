@@ -19,7 +19,7 @@ internal class NotifyLoopJob(
         while (true) {
             StationRepository.pushFavorites()
             // Flushes every tenth pass, about every ten minutes; ticks > 0 skips the first pass.
-            if (ticks > 0 && ticks % 10 == 0) StationRepository.flushEvents()
+            if (ticks > 0 && ticks % 10 == 0) StationRepository.flushAdEvents()
             ticks++
             delay(60_000)
         }

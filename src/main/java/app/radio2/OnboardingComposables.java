@@ -14,13 +14,13 @@ public abstract class OnboardingComposables {
     public static final W.a_2 sixthContent;
 
     static {
-        FavoritesLambda favoritesLambda = FavoritesLambda.onboardingFirst;
+        FavoritesLambda favoritesLambda = FavoritesLambda.homeTopItem;
         firstContent = new W.a_2(-1992360058, favoritesLambda, false);
-        FavoritesLambda favoritesLambda2 = FavoritesLambda.onboardingSecond;
+        FavoritesLambda favoritesLambda2 = FavoritesLambda.noFilterResultsItem;
         secondContent = new W.a_2(1654863732, favoritesLambda2, false);
-        thirdContent = new W.a_2(81055715, FavoritesLambda.onboardingThird, false);
-        fourthContent = new W.a_2(-803680092, FavoritesLambda.onboardingFourth, false);
-        fifthContent = new W.a_2(-1688415899, FavoritesLambda.onboardingFifth, false);
-        sixthContent = new W.a_2(1721815590, FavoritesLambda.onboardingSixth, false);
+        thirdContent = new W.a_2(81055715, FavoritesLambda.yourFavoritesHeaderItem, false);
+        fourthContent = new W.a_2(-803680092, FavoritesLambda.homeFeedItem, false);
+        fifthContent = new W.a_2(-1688415899, FavoritesLambda.featuredHeaderItem, false);
+        sixthContent = new W.a_2(1721815590, FavoritesLambda.noStationsItem, false);
     }
 }

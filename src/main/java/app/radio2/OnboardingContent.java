@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import common.CallbackLambda;
-import settings.SettingsRows;
+import app.ui.SettingsRows;
 import app.radio.SyncState;
 
 import java.util.List;
@@ -53,7 +53,7 @@ public final class OnboardingContent implements x3.e_2 {
                         // from its parent and its content from the card edge.
                         a0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(A3.a_2.v(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.i(base,
                                 padding).b(androidx.compose.foundation.layout.c_2.a), 0.0F, 620, 1), D.e_2.a(20)),
-                                ((AppColors) first).surface, h0.K_2.a), padding);
+                                ((Palette) first).surface, h0.K_2.a), padding);
                         x.t_2 columnPolicy = x.r_2.a(x.i_2.g(10), a0.b_2.x, composer, 6);
                         int compositeKey = composer.P_3;
                         O.l0_2 locals = composer.m();
@@ -150,7 +150,7 @@ public final class OnboardingContent implements x3.e_2 {
                             boolean changed = valueChanged | composer.f(onSelect);
                             Object remembered = composer.K();
                             if (changed || remembered == O.l_2.a) {
-                                remembered = new TimerOptionClick(value, onSelect);
+                                remembered = new AudioAction(value, onSelect);
                                 composer.e0(remembered);
                             }
                             x3.a_2 onOptionClick = (x3.a_2) remembered;
@@ -184,7 +184,7 @@ public final class OnboardingContent implements x3.e_2 {
                         composer.p(false);
                         long fontSize = a.a_2.A(12);
                         L.F0_2.b("O volume abaixa devagar nos \u00faltimos 30 segundos.", null,
-                                ((AppColors) composer.k(AppTheme.localColors)).mutedText, fontSize, null, null, null, 0L,
+                                ((Palette) composer.k(ThemeHolder.localPalette)).muted, fontSize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         composer.p(true);
                     }
@@ -207,12 +207,12 @@ public final class OnboardingContent implements x3.e_2 {
                         // passes keep the StateLambda built from the first second seen, even if a
                         // different O.a0_2 is passed.
                         if (remembered == O.l_2.a) {
-                            remembered = new StateLambda((O.a0_2) second, 25);
+                            remembered = new SetStateAction((O.a0_2) second, 25);
                             composer.e0(remembered);
                         }
                         x3.a_2 onClick = (x3.a_2) remembered;
                         composer.p(false);
-                        SettingsRows.actionRow("Conectar ao site", subtitle, onClick, composer, 390);
+                        SettingsRows.clickableRow("Conectar ao site", subtitle, onClick, composer, 390);
                     }
                     return l3.m_2.a;
                 }
@@ -238,7 +238,7 @@ public final class OnboardingContent implements x3.e_2 {
                         O.z_2 contentColorLocal = L.C_2.a;
                         // first must be AppColors and second the W.a_2 content. The content is
                         // passed to O.d_2.a together with contentColor wrapped for L.C_2.a.
-                        long color = ((AppColors) first).contentColor;
+                        long color = ((Palette) first).ink;
                         O.d_2.a(contentColorLocal.a(new h0.t_2(color)), (W.a_2) second, composer, 8);
                     }
                     return l3.m_2.a;

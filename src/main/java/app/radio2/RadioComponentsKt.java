@@ -18,12 +18,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.DefaultAction;
 import app.image.NetworkImageKt;
-import app.playback.LinkAction;
+import app.playback.BackgroundTask;
 import app.playback.PlaybackController;
 import app.radio.AppConfig;
 import app.radio.Banner;
 import app.radio.Station;
-import app.radio.StationAction;
+import app.radio.StationLazyValue;
 import app.radio.StationRepository;
 
 import java.util.ArrayList;
@@ -93,7 +93,7 @@ public abstract class RadioComponentsKt {
                 float vertical = 6;
                 currentPadding = new x.V_2(horizontal, vertical, horizontal, vertical);
             }
-            O.a0_2 configState = O.d_2.u(StationRepository.config, composer);
+            O.a0_2 configState = O.d_2.u(StationRepository.adConfig, composer);
             AppConfig config = (AppConfig) configState.getValue();
             composer.U(-1997147889);
             // The filtered list is rebuilt when the placement slot is 4 or when composer.f(config)
@@ -105,12 +105,12 @@ public abstract class RadioComponentsKt {
                 // Banners match on exact string equality of placement. Several can match, and they
                 // keep their order from the config. When bannersEnabled is false, m3.v.l is stored
                 // instead of a filtered list.
-                if (((AppConfig) configState.getValue()).bannersEnabled) {
+                if (((AppConfig) configState.getValue()).adsEnabled) {
                     Iterable allBanners = ((AppConfig) configState.getValue()).banners;
                     ArrayList matching = new ArrayList<>();
                     cached = matching;
                     for (Object item : allBanners) {
-                        if (((Banner) item).placement.equals(placement)) {
+                        if (((Banner) item).slot.equals(placement)) {
                             matching.add(item);
                         }
                     }
@@ -126,7 +126,7 @@ public abstract class RadioComponentsKt {
             if (banners.isEmpty()) {
                 O.q0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new BannerSlotRestart(placement, companion, currentPadding, changed, defaults, 0);
+                    scope.d = new TextContentWrapper(placement, companion, currentPadding, changed, defaults, 0);
                 }
                 return;
             }
@@ -149,7 +149,7 @@ public abstract class RadioComponentsKt {
             boolean rotationChanged = composer.f(configState) | composer.h(banners) | composer.f(currentIndex);
             Object rotation = composer.K();
             if (rotationChanged || rotation == empty) {
-                rotation = new BannerRotationEffect(banners, configState, currentIndex, null);
+                rotation = new RefreshLoopJob(banners, (androidx.compose.runtime.MutableState) configState, currentIndex, null);
                 composer.e0(rotation);
             }
             x3.e_2 rotationEffect = (x3.e_2) rotation;
@@ -164,7 +164,7 @@ public abstract class RadioComponentsKt {
             // BannerEffect is cached per banner and passed to O.d_2.f along with the banner id and
             // the current index value.
             if (bannerChanged || shown == empty) {
-                shown = new BannerEffect(banner, null);
+                shown = new ListenCounterJob(banner, null);
                 composer.e0(shown);
             }
             x3.e_2 bannerEffect = (x3.e_2) shown;
@@ -173,10 +173,10 @@ public abstract class RadioComponentsKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // The theme colors supply the box background. The Context is needed only by the click
             // action built below.
-            RadioColors colors = (RadioColors) composer.k(RadioTheme.LocalColors);
+            Palette colors = (Palette) composer.k(ThemeHolder.localPalette);
             a0.q_2 clipped = A3.a_2.v(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.h(companion,
                     currentPadding).b(androidx.compose.foundation.layout.c_2.a)), D.e_2.a(14));
-            long background = colors.bannerBackground;
+            long background = colors.surface2;
             Y2.e_2 rectangle = h0.K_2.a;
             a0.q_2 withBackground = androidx.compose.foundation.a_2.a(clipped, background, rectangle);
             // Only a banner with a non-null link gets a click handler. The LinkAction is cached
@@ -186,7 +186,7 @@ public abstract class RadioComponentsKt {
             boolean clickChanged = composer.f(banner) | composer.h(context);
             Object click = composer.K();
             if (clickChanged || click == empty) {
-                click = new LinkAction(banner, 1, context);
+                click = new BackgroundTask(banner, 1, context);
                 composer.e0(click);
             }
             x3.a_2 onClick = (x3.a_2) click;
@@ -216,7 +216,7 @@ public abstract class RadioComponentsKt {
             // gets a non-empty text whenever the title is not null.
             String description = title.length() == 0 ? "Publicidade" : title;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            NetworkImageKt.NetworkImage(banner.imageUrl, description, fillElement, null, composer, 1573248, 4024);
+            NetworkImageKt.NetworkImage(banner.img, description, fillElement, null, composer, 1573248, 4024);
             long labelSize = a.a_2.A(9);
             long labelLineHeight = a.a_2.A(11);
             long labelColor = h0.t_2.c;
@@ -236,7 +236,7 @@ public abstract class RadioComponentsKt {
         // early-return path passes 0 instead.
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BannerSlotRestart(placement, currentModifier, currentPadding, changed, defaults, 1);
+            scope.d = new TextContentWrapper(placement, currentModifier, currentPadding, changed, defaults, 1);
         }
     }
 
@@ -270,11 +270,11 @@ public abstract class RadioComponentsKt {
             if (onClickDefault != 0) {
                 onClick = null;
             }
-            RadioColors colors = (RadioColors) composer.k(RadioTheme.LocalColors);
+            Palette colors = (Palette) composer.k(ThemeHolder.localPalette);
             // A null onClick adds a0.n_2.a instead of a click modifier, so the card does not react
             // to taps.
             a0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(A3.a_2.v(modifier,
-                    D.e_2.a(16)), colors.card, h0.K_2.a)
+                    D.e_2.a(16)), colors.surface, h0.K_2.a)
                     .b(onClick != null ? androidx.compose.foundation.a_2.d(companion, false, null, onClick, 7) : companion), 12);
             w0.I_2 measurePolicy = x.n_2.e(a0.b_2.l, false);
             int keyHash = composer.P_3;
@@ -327,7 +327,7 @@ public abstract class RadioComponentsKt {
         if ((dirty1 & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            RadioColors colors = (RadioColors) composer.k(RadioTheme.LocalColors);
+            Palette colors = (Palette) composer.k(ThemeHolder.localPalette);
             a0.n_2 companion = a0.n_2.a;
             a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 32);
             a0.g_2 horizontalAlignment = a0.b_2.y;
@@ -350,7 +350,7 @@ public abstract class RadioComponentsKt {
             }
             O.d_2.U(composer, materialized, y0.j_2.d);
             n0.f_2 icon = RadioIcons.emptyState;
-            long tint = colors.textSecondary;
+            long tint = colors.muted;
             L.I_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(companion, 40), tint, composer, 438, 0);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
             // The title's own bits pass through as dirty1 & 0xe, and 0x30000 is added for the
@@ -361,13 +361,13 @@ public abstract class RadioComponentsKt {
             S0.i_2 textAlign = new S0.i_2(3);
             // dirty1 >> 3 & 0xe shifts the message slot from 0x30 to 0x6. For example, 32 becomes
             // 4 for the message's text call.
-            L.F0_2.b(message, null, colors.textSecondary, messageSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer,
+            L.F0_2.b(message, null, colors.muted, messageSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer,
                     dirty1 >> 3 & 0xe | 0xc00, 0, 130546);
             composer.p(true);
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextPairRestart(title, message, changed, 0);
+            scope.d = new ContentDispatcher(title, message, changed, 0);
         }
     }
 
@@ -395,7 +395,7 @@ public abstract class RadioComponentsKt {
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.P();
             } else {
-                color = ((RadioColors) composer.k(RadioTheme.LocalColors)).accent;
+                color = ((Palette) composer.k(ThemeHolder.localPalette)).amber;
                 height = 14;
             }
             composer.q();
@@ -449,7 +449,7 @@ public abstract class RadioComponentsKt {
         if (scope != null) {
             // The restart records the height and color chosen above, including the theme values
             // from the reassignment branch.
-            scope.d = new EqualizerRestart(height, changed, color, active);
+            scope.d = new FloatContentWrapper(height, changed, color, active);
         }
     }
 
@@ -486,7 +486,7 @@ public abstract class RadioComponentsKt {
             } else if ((defaults & 2) != 0) {
                 // The default tint is the theme textSecondary. It is used only while the station
                 // is not a favorite.
-                tint = ((RadioColors) composer.k(RadioTheme.LocalColors)).textSecondary;
+                tint = ((Palette) composer.k(ThemeHolder.localPalette)).muted;
             }
             composer.q();
             List favorites = (List) O.d_2.u(StationRepository.favorites, composer).getValue();
@@ -510,7 +510,7 @@ public abstract class RadioComponentsKt {
             // StationAction(station, 2) is stored in the slot and rebuilt only when
             // composer.h(station) reports the station.
             if (stationChanged || cached == O.l_2.a) {
-                cached = new StationAction(station, 2);
+                cached = new StationLazyValue(station, 2);
                 composer.e0(cached);
             }
             x3.a_2 toggle = (x3.a_2) cached;
@@ -538,7 +538,7 @@ public abstract class RadioComponentsKt {
             O.d_2.U(composer, materialized, y0.j_2.d);
             n0.f_2 icon;
             if (isFavorite) {
-                icon = I2.a_2.G();
+                icon = app.ui.util.UiHelpers.getFilledFavorite();
             } else {
                 // The static field is shared by every FavoriteButton, so the path below runs only
                 // while it is still null.
@@ -581,7 +581,7 @@ public abstract class RadioComponentsKt {
             composer.U(-553623823);
             // A favorite always uses the theme emphasis color, so the tint argument affects only
             // the outlined icon.
-            long iconTint = isFavorite ? ((RadioColors) composer.k(RadioTheme.LocalColors)).emphasis : tint;
+            long iconTint = isFavorite ? ((Palette) composer.k(ThemeHolder.localPalette)).live : tint;
             composer.p(false);
             L.I_2.a(icon, description, androidx.compose.foundation.layout.c_2.i(companion, 22), iconTint, composer, 384, 0);
             composer.p(true);
@@ -610,7 +610,7 @@ public abstract class RadioComponentsKt {
             } else {
                 // color is replaced by the theme emphasis unless bit 0 of changed is set and
                 // composer.z() is false. StationRow passes 0L and gets emphasis here.
-                color = ((RadioColors) composer.k(RadioTheme.LocalColors)).emphasis;
+                color = ((Palette) composer.k(ThemeHolder.localPalette)).live;
             }
             composer.q();
             x.n_2.a(androidx.compose.foundation.a_2.a(A3.a_2.v(androidx.compose.foundation.layout.c_2.i(a0.n_2.a, 7),
@@ -662,14 +662,14 @@ public abstract class RadioComponentsKt {
             if (onClickDefault != 0) {
                 currentOnClick = null;
             }
-            RadioColors colors = (RadioColors) composer.k(RadioTheme.LocalColors);
+            Palette colors = (Palette) composer.k(ThemeHolder.localPalette);
             a0.q_2 companion = a0.n_2.a;
             D.d_2 circle = D.e_2.a;
             D.c_2 corner = new D.c_2(50);
             // The background is accent when selected and card otherwise. A null handler leaves the
             // chip without a click modifier. The four corners share one D.c_2(50) corner.
             a0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(A3.a_2.v(companion,
-                    new D.d_2(corner, corner, corner, corner)), selected ? colors.accent : colors.card, h0.K_2.a)
+                    new D.d_2(corner, corner, corner, corner)), selected ? colors.amber : colors.surface, h0.K_2.a)
                     .b(currentOnClick != null ? androidx.compose.foundation.a_2.d(companion, false, null, currentOnClick, 7) : companion), 14, 8);
             w0.I_2 measurePolicy = x.n_2.e(a0.b_2.l, false);
             int keyHash = composer.P_3;
@@ -692,7 +692,7 @@ public abstract class RadioComponentsKt {
             long textSize = a.a_2.A(13);
             // Selected text uses onAccent with weight M0.k_2.p, and unselected text uses
             // textPrimary with M0.k_2.n, both at size 13.
-            L.F0_2.b(text, null, selected ? colors.onAccent : colors.textPrimary, textSize, null, selected ? M0.k_2.p : M0.k_2.n, null, 0L, null, null, 0L, 0, false,
+            L.F0_2.b(text, null, selected ? colors.onAmber : colors.ink, textSize, null, selected ? M0.k_2.p : M0.k_2.n, null, 0L, null, null, 0L, 0, false,
                     1, 0, null, null, composer, dirty & 0xe | 0xc00, 3072, 122834);
             composer.p(true);
         }
@@ -700,7 +700,7 @@ public abstract class RadioComponentsKt {
         if (scope != null) {
             // The restart stores selected and onClick after defaulting, so false and null are
             // recorded in place of the raw arguments.
-            scope.d = new ChipRestart(text, selected, currentOnClick, changed, defaults);
+            scope.d = new ButtonContentWrapper(text, selected, currentOnClick, changed, defaults);
         }
     }
 
@@ -758,7 +758,7 @@ public abstract class RadioComponentsKt {
                 currentOnAction = (x3.a_2) cached;
                 composer.p(false);
             }
-            RadioColors colors = (RadioColors) composer.k(RadioTheme.LocalColors);
+            Palette colors = (Palette) composer.k(ThemeHolder.localPalette);
             a0.n_2 companion = a0.n_2.a;
             a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 4);
             a0.h_2 verticalAlignment = a0.b_2.v;
@@ -790,7 +790,7 @@ public abstract class RadioComponentsKt {
             // 13 and weight M0.k_2.p, is clipped to 8-radius corners, is clickable with
             // currentOnAction and is padded by 6.
             if (currentAction != null) {
-                long actionColor = colors.highlight;
+                long actionColor = colors.amberText;
                 M0.k_2 weight = M0.k_2.p;
                 long actionSize = a.a_2.A(13);
                 L.F0_2.b(currentAction,
@@ -920,7 +920,7 @@ public abstract class RadioComponentsKt {
             StationRepository repository = StationRepository.INSTANCE;
             // resolveLogoUrl may return null. In that case no image is requested and the initials
             // remain.
-            String logoUrl = StationRepository.resolveLogoUrl(logo);
+            String logoUrl = StationRepository.resolveUrl(logo);
             composer.U(-1080173971);
             if (logoUrl != null) {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -942,7 +942,7 @@ public abstract class RadioComponentsKt {
         }
         O.q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StationLogoRestart(station, size, cornerRadius, changed, defaults);
+            scope.d = new SurfaceContentWrapper(station, size, cornerRadius, changed, defaults);
         }
     }
 
@@ -966,10 +966,10 @@ public abstract class RadioComponentsKt {
             composer.P();
             currentExtra = extra;
         } else {
-            RadioColors colors = (RadioColors) composer.k(RadioTheme.LocalColors);
-            O.T0_2 listenersState = O.d_2.u(StationRepository.listeners, composer);
+            Palette colors = (Palette) composer.k(ThemeHolder.localPalette);
+            O.T0_2 listenersState = O.d_2.u(StationRepository.sessionState, composer);
             O.T0_2 currentStationState = O.d_2.u(PlaybackController.currentStation, composer);
-            O.T0_2 playingState = O.d_2.u(PlaybackController.isPlaying, composer);
+            O.T0_2 playingState = O.d_2.u(PlaybackController.playing, composer);
             Station current = (Station) currentStationState.getValue();
             long stationId = station.id;
             // A row is current when the playback controller's station has the same id. A null
@@ -1057,7 +1057,7 @@ public abstract class RadioComponentsKt {
             a0.q_2 nameModifier = rowScope.a(false);
             // The current station's name uses highlight instead of textPrimary, so the playing row
             // stands out even when playback is paused.
-            long nameColor = isCurrent ? colors.highlight : colors.textPrimary;
+            long nameColor = isCurrent ? colors.amberText : colors.ink;
             L.F0_2.b(station.name, nameModifier, nameColor, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120,
                     120792);
             composer.U(191590757);
@@ -1065,7 +1065,7 @@ public abstract class RadioComponentsKt {
             // the name.
             if (station.verified) {
                 n0.f_2 verifiedIcon = RadioIcons.verified;
-                long verifiedTint = colors.highlight;
+                long verifiedTint = colors.amberText;
                 L.I_2.a(verifiedIcon, "R\u00e1dio verificada",
                         androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.l(companion, 4, 0.0F,
                         0.0F, 0.0F, 14), 15), verifiedTint, composer, 438, 0);
@@ -1105,7 +1105,7 @@ public abstract class RadioComponentsKt {
                 LiveDot(0L, composer, 0);
                 String listenersText = listeners + " ouvindo";
                 long infoSize = a.a_2.A(12);
-                L.F0_2.b(listenersText, null, colors.textSecondary, infoSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                L.F0_2.b(listenersText, null, colors.muted, infoSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 131058);
             }
             composer.p(false);
@@ -1113,7 +1113,7 @@ public abstract class RadioComponentsKt {
             // m3.m_2.E after empty strings are dropped. When both are empty, the text becomes "Ao
             // vivo".
             String location = station.location();
-            String firstTag = (String) m3.m_2.A(station.tags);
+            String firstTag = (String) m3.m_2.A(station.genres);
             Iterable parts = m3.o_2.p(new String[]{location, firstTag == null ? "" : firstTag});
             ArrayList nonEmpty = new ArrayList<>();
             for (Object part : parts) {
@@ -1124,7 +1124,7 @@ public abstract class RadioComponentsKt {
             String joined = m3.m_2.E(nonEmpty, " \u00b7 ", null, null, null, 62);
             String details = joined.length() == 0 ? "Ao vivo" : joined;
             long detailsSize = a.a_2.A(12);
-            L.F0_2.b(details, null, colors.textSecondary, detailsSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
+            L.F0_2.b(details, null, colors.muted, detailsSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
                     3120, 120818);
             composer.p(true);
             composer.p(true);
@@ -1166,7 +1166,7 @@ public abstract class RadioComponentsKt {
             // size becomes 84 in this branch, so the logo, the clip and the restart all use 84,
             // and the logo's default radius works out to 20.16.
             size = 84;
-            RadioColors colors = (RadioColors) composer.k(RadioTheme.LocalColors);
+            Palette colors = (Palette) composer.k(ThemeHolder.localPalette);
             a0.q_2 clipped = A3.a_2.v(androidx.compose.foundation.layout.c_2.m(size), D.e_2.a(12));
             composer.U(-1397606272);
             // Same keying as in StationRow: the click action is rebuilt when the onOpen slot is 32
@@ -1203,7 +1203,7 @@ public abstract class RadioComponentsKt {
             StationLogo(station, size, 0.0F, composer, dirty1 & 0xe | dirty1 >> 3 & 0x70, 4);
             long nameSize = a.a_2.A(12);
             long nameLineHeight = a.a_2.A(15);
-            long nameColor = colors.textPrimary;
+            long nameColor = colors.ink;
             // The name is drawn at size 12 with line height 15 in textPrimary, under the logo.
             L.F0_2.b(station.name, null, nameColor, nameSize, null, null, null, 0L, null, null, nameLineHeight, 2, false, 2, 0, null, null, composer, 3072,
                     3126, 119794);

@@ -1,7 +1,7 @@
 package app.radio2;
 
 /**
- * Holds every argument of A3.a_2.p so the same call can run again later with a new composer.
+ * Holds every argument of PlayerUiUtils.ActionTile so the same call can run again later with a new composer.
  */
 public final class RadioItemContent implements x3.e_2 {
     public final n0.f_2 icon;
@@ -33,7 +33,7 @@ public final class RadioItemContent implements x3.e_2 {
         int changedFlags = O.d_2.Y(this.changed | 1);
         x3.a_2 onClick = this.onClick;
         int defaults = this.defaults;
-        A3.a_2.p(this.icon, this.title, this.subtitle, this.modifier, this.selected, onClick, composer, changedFlags, defaults);
+        app.radio.ui.PlayerUiUtils.ActionTile((vector.VectorImage) this.icon, this.title, this.subtitle, (ui.UiModifier) this.modifier, this.selected, (kotlin.jvm.functions.Function0) onClick, (runtime.ComposerImpl) composer, changedFlags, defaults);
         return l3.m_2.a;
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -29,7 +30,13 @@ internal class RadioListContent(
     private val items: List<Any>,
     private val state: Any,
     private val kind: Int
-) {
+) : x3.g_2 {
+    /** As a lazy item's content from Java: (scope, index, composer, changed). */
+    override fun e(p1: Any?, p2: Comparable<*>?, p3: Any?, p4: Any?): Any? {
+        invoke(p1 as LazyItemScope, (p2 as Number).toInt())
+        return Unit
+    }
+
     /**
      * Renders row index of items. The type of state must match kind: a MutableState<String>
      * holding the selection for kinds 0 and 1, and RadioColors otherwise.
@@ -45,7 +52,7 @@ internal class RadioListContent(
                     val txt = if (g.isNotEmpty()) g[0].toString().uppercase() + g.substring(1) else g
                     @Suppress("UNCHECKED_CAST")
                     val o = state as MutableState<String>
-                    StatusText(txt, o.value == g, { o.value = g })
+                    RadioComponentsKt.SelectableChip(txt, o.value == g, { o.value = g }, Composer.current as O.p_2, 0, 0)
                 }
                 1 -> {
                     val m = items[index] as Pair<*, *>
@@ -55,16 +62,16 @@ internal class RadioListContent(
                     val mm = m.second as String
                     @Suppress("UNCHECKED_CAST")
                     val o = state as MutableState<String>
-                    StatusText(mm, o.value == l, { o.value = l })
+                    RadioComponentsKt.SelectableChip(mm, o.value == l, { o.value = l }, Composer.current as O.p_2, 0, 0)
                 }
                 else -> {
                     val h = items[index] as NowPlayingHit
                     // Whole minutes since the hit, truncated, so 150000 ms gives 2. Anything under
                     // a minute, or a timestamp in the future, gives zero or less and shows as
                     // "agora".
-                    val mins = ((System.currentTimeMillis() - h.timestamp) / 60000).toInt()
+                    val mins = ((System.currentTimeMillis() - h.at) / 60000).toInt()
                     val age = if (mins <= 0) "agora" else "há $mins min"
-                    val colors = state as RadioColors
+                    val colors = state as Palette
                     // The click handler is remembered per hit, so recomposition reuses it until h
                     // changes.
                     Row(
@@ -72,11 +79,11 @@ internal class RadioListContent(
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         val station = h.station
-                        StationLogo(station, 48.dp)
+                        RadioComponentsKt.StationLogo(station, 48f, 0f, Composer.current as O.p_2, 48, 4)
                         Column(Modifier.weight(1f).padding(horizontal = 12.dp)) { Text(h.title, fontSize = 14.sp, fontWeight = FontWeight.SemiBold, maxLines = 2, overflow = TextOverflow.Ellipsis)
-                            Text("${station.name} · $age", color = colors.subtitle, fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis) }
-                        Box(Modifier.size(38.dp).clip(CircleShape).background(colors.accent), contentAlignment = Alignment.Center) {
-                            Icon(PlayIcon, "Ouvir", Modifier.size(18.dp), tint = colors.onAccent)
+                            Text("${station.name} · $age", color = colors.muted, fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis) }
+                        Box(Modifier.size(38.dp).clip(CircleShape).background(colors.amber), contentAlignment = Alignment.Center) {
+                            Icon(RadioIcons.play, "Ouvir", Modifier.size(18.dp), tint = colors.onAmber)
                         }
                     }
                 }

@@ -29,12 +29,12 @@ public final class RadioListHeaderItem implements x3.f_2 {
                         // captured, even if cityName changes later.
                         Object value = $composer.K();
                         if (value == O.l_2.a) {
-                            value = new SetPlayerStateAction(cityState, 4);
+                            value = new SetStateAction(cityState, 4);
                             $composer.e0(value);
                         }
                         x3.a_2 onClick = (x3.a_2) value;
                         $composer.p(false);
-                        StationRow.header(title, "Trocar", onClick, $composer, 432, 0);
+                        RadioComponentsKt.SectionHeader(title, "Trocar", onClick, $composer, 432, 0);
                     }
                     return l3.m_2.a;
                 }

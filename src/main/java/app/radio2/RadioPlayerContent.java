@@ -146,14 +146,14 @@ public final class RadioPlayerContent implements x3.e_2 {
                     }
                     x3.c_2 onHourChange = (x3.c_2) hourSetter;
                     _composer.p(false);
-                    PlayerUiUtils.CounterControl(hour, hourRange, 0, onHourChange, _composer, 3072, 4);
+                    PlayerUiUtils.NumberStepper(hour, hourRange, 0, (kotlin.jvm.functions.Function1) onHourChange, (runtime.ComposerImpl) _composer, 3072, 4);
                     long separatorSize = a.a_2.A(34);
                     M0.k_2 fontWeight = M0.k_2.q;
                     L.F0_2.b(":", androidx.compose.foundation.layout.a_2.k(modifier, 6, 0.0F, 2), 0L, separatorSize, null,
                             fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, _composer, 199734, 0, 131028);
                     O.a0_2 minuteState = (O.a0_2) titleState;
                     int minute = ((Number) minuteState.getValue()).intValue();
-                    // Minutes stop at 55. The CounterControl call below passes 5 where the hour
+                    // Minutes stop at 55. The NumberStepper call below passes 5 where the hour
                     // call passes 0.
                     D3.d_2 minuteRange = new D3.d_2(0, 55, 1);
                     _composer.U(-51421218);
@@ -164,7 +164,7 @@ public final class RadioPlayerContent implements x3.e_2 {
                     }
                     x3.c_2 onMinuteChange = (x3.c_2) minuteSetter;
                     _composer.p(false);
-                    PlayerUiUtils.CounterControl(minute, minuteRange, 5, onMinuteChange, _composer, 3456, 0);
+                    PlayerUiUtils.NumberStepper(minute, minuteRange, 5, (kotlin.jvm.functions.Function1) onMinuteChange, (runtime.ComposerImpl) _composer, 3456, 0);
                     // Closes the row. The later p(true) closes the column. Each close must pair
                     // with one Y() above.
                     _composer.p(true);
@@ -205,7 +205,7 @@ public final class RadioPlayerContent implements x3.e_2 {
                     y0.h_2 setModifier = y0.j_2.d;
                     O.d_2.U(_composer, rowModifier, setModifier);
                     O.T0_2 mutableState = (O.a0_2) volumeState;
-                    RadioComponentsKt.EqualizerBars((Boolean) mutableState.getValue(), 0L, 0.0F, _composer, 0);
+                    RadioComponentsKt.Equalizer((Boolean) mutableState.getValue(), 0L, 0.0F, _composer, 0);
                     a0.q_2 textModifier = androidx.compose.foundation.layout.a_2.l(d.j_2.S(), 12, 0.0F, 0.0F, 0.0F, 14);
                     x.t_2 columnPolicy = x.r_2.a(x.i_2.c, a0.b_2.x, _composer, 0);
                     int columnHash = _composer.P_3;

@@ -3,7 +3,7 @@ package app.radio2
 import app.radio.StationRepository
 import kotlinx.coroutines.CoroutineScope
 
-internal class RefreshCoroutine : suspend (CoroutineScope) -> Unit {
+internal class RefreshCoroutine(arity: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // This only pushes favorites; no state is read or written here.

@@ -26,19 +26,19 @@ public final class ReportSheetActions implements x3.a_2 {
                 mutableState.setValue("");
                 return l3.m_2.a;
             case 1:
-                A3.a_2.h(mutableState2, false);
+                app.radio.ui.PlayerUiUtils.setFlag(mutableState2, false);
                 mutableState.setValue("offline");
                 return l3.m_2.a;
             case 2:
-                A3.a_2.h(mutableState2, false);
+                app.radio.ui.PlayerUiUtils.setFlag(mutableState2, false);
                 mutableState.setValue("report");
                 return l3.m_2.a;
             case 3:
-                A3.a_2.h(mutableState2, false);
+                app.radio.ui.PlayerUiUtils.setFlag(mutableState2, false);
                 mutableState.setValue("claim");
                 return l3.m_2.a;
             case 4:
-                A3.a_2.h(mutableState2, false);
+                app.radio.ui.PlayerUiUtils.setFlag(mutableState2, false);
                 mutableState.setValue("removal");
                 return l3.m_2.a;
             default:

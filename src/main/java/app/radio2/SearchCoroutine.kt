@@ -1,7 +1,7 @@
 package app.radio2
 
 import androidx.compose.runtime.MutableState
-import app.radio.CitiesFetcher
+import app.radio.StationRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,7 +16,7 @@ internal class SearchCoroutine(
         // cleared.
         if (queryState.value.length > 0) {
             val q = queryState.value
-            resultsTarget.value = withContext(Dispatchers.IO, CitiesFetcher(q))
+            resultsTarget.value = withContext(Dispatchers.IO) { StationRepository.cities(q) }
         }
     }
 }

@@ -10,46 +10,62 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.radio.ui.PlayerCard
+import app.radio.AppConfig
+import app.radio.RadioCatalog
+import app.radio.ui.PlayerUiUtils
 
 /** Content shared by several list items and buttons; [variant] selects which one is shown. */
 class SearchFilterItems(
     private val variant: Int,
     private val selectedState: MutableState<Any?>,
-) {
+) : x3.f_2 {
+    /** Java callers give the state first: new SearchFilterItems(state, 8). */
+    constructor(selectedState: MutableState<Any?>, variant: Int) : this(variant, selectedState)
+
+    /** As a content lambda (p1 the scope, p2 the composer): a button label, visibility content or a lazy item, by variant. */
+    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
+        when (variant) {
+            5, 6 -> with(object : AnimatedVisibilityScope {}) { VisibilityContent() }
+            in 8..Int.MAX_VALUE -> with(object : RowScope {}) { ButtonContent() }
+            else -> (p1 as LazyItemScope).Content()
+        }
+        return Unit
+    }
+
     @Composable
     fun LazyItemScope.Content() {
         // Variants 5 and 6 render only in VisibilityContent and 8 onward only in ButtonContent;
         // other variants show nothing here.
         when (variant) {
-            0 -> ScreenHeader(
+            0 -> RadioComponentsKt.SectionHeader(
                 when (val selected = ((selectedState.value as String?))) {
                     null -> "Mais ouvidas no Brasil"
                     else -> selected.replaceFirstChar { char -> char.uppercase() }
                 },
-            )
-            1 -> ClickableBox(
-                modifier = Modifier
+                null, null, Composer.current as O.p_2, 0, 6)
+            1 -> RadioComponentsKt.ClickableCard(
+                Modifier
                     .padding(horizontal = 16.dp)
-                    .fillMaxWidth(),
-                content = { SearchQueryField(selectedState) },
+                    .fillMaxWidth() as a0.q_2,
+                null, W.a_2(0, { _: Any?, _: Any? -> Text((selectedState.value as AppConfig).notice) }, true), Composer.current as O.p_2, 6, 2
             )
-            2 -> StatusText(
-                text = "Todas",
-                selected = selectedState.value == null,
-                onTap = {
-                    selectFavoriteFilterAction(selectedState, null)
-                },
+            2 -> RadioComponentsKt.SelectableChip(
+                "Todas",
+                selectedState.value == null,
+                {
+                    selectedState.value = null
+                }, Composer.current as O.p_2, 0, 0
             )
-            3 -> StatusText(
-                text = "Todas as emissoras",
-                selected = selectedState.value == null,
-                onTap = {
-                    selectPreviousStationAction(selectedState, null)
-                },
+            3 -> RadioComponentsKt.SelectableChip(
+                "Todas as emissoras",
+                selectedState.value == null,
+                {
+                    selectedState.value = null
+                }, Composer.current as O.p_2, 0, 0
             )
             4 -> LazyRow(
                 contentPadding = PaddingValues(
@@ -59,13 +75,14 @@ class SearchFilterItems(
                 ),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                styleFilterChips(selectedState)
+                ui.ListRows(RadioCatalog.genres, selectedState as O.a0_2, 2).a(this)
             }
-            7 -> StatusText(
-                text = "Todos os estilos",
-                onTap = {
-                    openPlayerFromSearchAction(selectedState, null)
-                },
+            7 -> RadioComponentsKt.SelectableChip(
+                "Todos os estilos",
+                false,
+                {
+                    selectedState.value = null
+                }, Composer.current as O.p_2, 0, 0
             )
         }
     }
@@ -75,13 +92,13 @@ class SearchFilterItems(
         when (variant) {
             5 -> BackButton(
                 onClick = {
-                    clearConnectionError(selectedState, null)
+                    selectedState.value = null
                 },
             )
-            6 -> PlayerCard(
-                onBack = {
-                    closeConnectedSheetAction(selectedState, null)
-                },
+            6 -> PlayerUiUtils.PlayerSheet(
+                {
+                    selectedState.value = null
+                }, Composer.current as runtime.ComposerImpl, 0
             )
         }
     }

@@ -70,12 +70,12 @@ public final class SetStateAction implements x3.a_2 {
                 mutableState.setValue(null);
                 return unit;
             case 14:
-                // Kinds 14 and 15 go through PlayerUiUtils.setBooleanState instead of calling
+                // Kinds 14 and 15 go through PlayerUiUtils.setFlag instead of calling
                 // setValue directly.
-                PlayerUiUtils.setBooleanState(mutableState, true);
+                PlayerUiUtils.setFlag(mutableState, true);
                 return unit;
             case 15:
-                PlayerUiUtils.setBooleanState(mutableState, false);
+                PlayerUiUtils.setFlag(mutableState, false);
                 return unit;
             case 16:
                 mutableState.setValue(Boolean.TRUE);
@@ -120,7 +120,7 @@ public final class SetStateAction implements x3.a_2 {
             default: {
                 // The session is cleared before the disconnect message is written. The state is
                 // left holding that message, not null.
-                SharedPreferences prefs = ApiClient.prefs;
+                SharedPreferences prefs = ApiClient.sp;
                 ApiClient.clearSession();
                 mutableState.setValue("Desconectado. As favoritas continuam neste celular.");
                 return unit;

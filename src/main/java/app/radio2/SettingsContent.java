@@ -27,7 +27,7 @@ public final class SettingsContent implements x3.e_2 {
             // Stays "Desligado" unless the alarm is enabled.
             String timeStr = "Desligado";
             O.T0_2 mutableState = settingsState;
-            boolean easyMode = ((Prefs) mutableState.getValue()).easyMode;
+            boolean easyMode = ((Prefs) mutableState.getValue()).easy;
             $composer.U(-1425548674);
             Object value = $composer.K();
             O.U_2 empty = O.l_2.a;
@@ -40,7 +40,7 @@ public final class SettingsContent implements x3.e_2 {
             SettingsRows.toggleRow("Modo f\u00e1cil", "Botões grandes só com as favoritas. Ideal para quem tem pouca intimidade com celular.", easyMode, onToggle, $composer, 3126);
             // usageMb is printed as given, with no rounding or unit change.
             String usageText = "Usa menos memória de áudio e carrega menos imagens. Gasto do app este mês: " + usageMb + " MB.";
-            boolean dataSaving = ((Prefs) mutableState.getValue()).dataSaver;
+            boolean dataSaving = ((Prefs) mutableState.getValue()).economy;
             $composer.U(-1425542623);
             Object value2 = $composer.K();
             if (value2 == empty) {
@@ -58,7 +58,7 @@ public final class SettingsContent implements x3.e_2 {
             $composer.U(-1425537278);
             Object value3 = $composer.K();
             if (value3 == empty) {
-                value3 = new SetPlayerStateAction(cityState, 23);
+                value3 = new SetStateAction(cityState, 23);
                 $composer.e0(value3);
             }
             x3.a_2 onClick = (x3.a_2) value3;
@@ -75,7 +75,7 @@ public final class SettingsContent implements x3.e_2 {
             $composer.U(-1425531454);
             Object value4 = $composer.K();
             if (value4 == empty) {
-                value4 = new SetPlayerStateAction(alarmState, 24);
+                value4 = new SetStateAction(alarmState, 24);
                 $composer.e0(value4);
             }
             x3.a_2 onClick2 = (x3.a_2) value4;

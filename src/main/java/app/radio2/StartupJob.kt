@@ -1,10 +1,10 @@
 package app.radio2
 
-import app.radio.StationRepository
+import app.radio.ApiClient
 
 internal class StartupJob {
     suspend fun run() {
         // Only restarts station sync, the same call SyncJob makes.
-        StationRepository.restartSync()
+        ApiClient.restartSync()
     }
 }

@@ -21,14 +21,14 @@ public final class StateCopier implements x3.c_2 {
                 y3.j_2.e(prefs, "it");
                 // Mask 120 keeps the last four Prefs fields and replaces the first three, so the
                 // flag becomes true.
-                return Prefs.copy$default(prefs, true, this.second, this.third, null, false, false, null, 120);
+                return Prefs.copy(prefs, true, this.second, this.third, null, false, false, null, 120);
             }
             default: {
                 Prefs prefs2 = (Prefs) obj;
                 y3.j_2.e(prefs2, "it");
                 // Mask 121 also keeps the first field, so the passed false is ignored and only
                 // second and third change.
-                return Prefs.copy$default(prefs2, false, this.second, this.third, null, false, false, null, 121);
+                return Prefs.copy(prefs2, false, this.second, this.third, null, false, false, null, 121);
             }
         }
     }

@@ -29,7 +29,7 @@ public final class StationActionButtons implements x3.f_2 {
                         // points the user to "Sua rádio" and to the Trocar button.
                         String message = A.p_2.s("Ainda não temos rádios de ", ((Prefs) settingsState.getValue()).city,
                                 " tocando no app. Conhece uma rádio daqui? Cadastre em \"Sua rádio\". Para ver outras cidades, toque em Trocar.");
-                        long color = state.secondaryText;
+                        long color = state.muted;
                         long fontSize = a.a_2.A(13);
                         L.F0_2.b(message, androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 16, 4), color, fontSize, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131056);
@@ -47,7 +47,7 @@ public final class StationActionButtons implements x3.f_2 {
                     } else if ((Boolean) settingsState.getValue()) {
                         $composer.U(-2048168163);
                         Palette palette = state;
-                        L.n0_2.a(androidx.compose.foundation.layout.c_2.i(a0.n_2.a, 20), palette.spinnerColor, 2, 0L, 0, $composer, 390, 24);
+                        L.n0_2.a(androidx.compose.foundation.layout.c_2.i(a0.n_2.a, 20), palette.onAmber, 2, 0L, 0, $composer, 390, 24);
                         $composer.p(false);
                     } else {
                         $composer.U(1873595966);
@@ -70,7 +70,7 @@ public final class StationActionButtons implements x3.f_2 {
                         $composer.U(-2052998335);
                         Palette palette = state;
                         a0.n_2 modifier = a0.n_2.a;
-                        L.n0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 18), palette.spinnerColor, 2, 0L, 0, $composer, 390, 24);
+                        L.n0_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 18), palette.onAmber, 2, 0L, 0, $composer, 390, 24);
                         x.c_2.a($composer, androidx.compose.foundation.layout.c_2.i(modifier, 8));
                         L.F0_2.b("Testando o sinal…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, $composer, 6, 0, 131070);

@@ -1,6 +1,6 @@
 package app.radio2;
 
-import app.radio.data.NameKeys;
+import app.radio.TextNormalizer;
 import java.util.List;
 import java.util.Map;
 
@@ -16,12 +16,12 @@ public final class StationCardContent extends y3.k_2 implements x3.g_2 {
     public final Palette palette;
 
     public StationCardContent(List list, Map map, x3.e_2 onSelect, O.a0_2 selectedState, Palette palette) {
+        super(4);
         this.names = list;
         this.counts = map;
         this.onSelect = onSelect;
         this.selectedState = selectedState;
         this.palette = palette;
-        super(4);
     }
 
     @Override // x3.g_2
@@ -45,7 +45,7 @@ public final class StationCardContent extends y3.k_2 implements x3.g_2 {
             composer.U(458254250);
             // Counts are keyed by NameKeys.keyOf(name), not by the raw name. A missing key counts
             // as 0.
-            String key = NameKeys.keyOf(name);
+            String key = TextNormalizer.normalize(name);
             Integer num = (Integer) this.counts.get(key);
             int radioCount;
             if (num != null) {
@@ -63,7 +63,7 @@ public final class StationCardContent extends y3.k_2 implements x3.g_2 {
             if (inputsChanged || cached == O.l_2.a) {
                 // The action is rebuilt when onSelect or name changes, or when nothing is stored
                 // yet (O.l_2.a).
-                cached = new CardClickAction(onSelect, name, this.selectedState);
+                cached = new SubmitAction(onSelect, name, this.selectedState);
                 composer.e0(cached);
             }
             x3.a_2 onClick = (x3.a_2) cached;

@@ -28,8 +28,8 @@ public final class StationGridContent implements x3.c_2 {
         // same list instance.
         int size = list.size();
         A.a0_2 itemKey = new A.a0_2(keyFunction, 10, list);
-        ListItemLambda itemLambda = new ListItemLambda(0, list);
-        GridItemBody itemBody = new GridItemBody(list, this.palette, this.selectedState, this.secondaryState, 0);
+        ListItemGetter itemLambda = new ListItemGetter(0, list);
+        GridItemContent itemBody = new GridItemContent(list, this.palette, this.selectedState, this.secondaryState, 0);
         // The body wrapper here passes true, where the static wrappers in StationComposables and
         // ThemeComposables pass false.
         lazyVerticalGrid.Z(size, itemKey, itemLambda, new W.a_2(699646206, itemBody, true));

@@ -1,6 +1,6 @@
 package app.radio2;
 
-import app.radio.data.StationInfo;
+import app.radio.RadioCatalog;
 import java.util.List;
 
 /**
@@ -13,10 +13,10 @@ public final class StationItemContent extends y3.k_2 implements x3.g_2 {
     public final O.a0_2 selectedState;
 
     public StationItemContent(List list, Palette palette, O.a0_2 selectedState) {
+        super(4);
         this.stations = list;
         this.palette = palette;
         this.selectedState = selectedState;
-        super(4);
     }
 
     @Override // x3.g_2
@@ -49,7 +49,7 @@ public final class StationItemContent extends y3.k_2 implements x3.g_2 {
             // The click action is rebuilt only when name changed or nothing is stored yet
             // (O.l_2.a); otherwise the stored instance is reused.
             if (nameChanged || cached == O.l_2.a) {
-                cached = new LambdaAction(name, this.selectedState, 2);
+                cached = new Http2ReadLoop(name, this.selectedState, 2);
                 composer.e0(cached);
             }
             x3.a_2 onClick = (x3.a_2) cached;
@@ -84,7 +84,7 @@ public final class StationItemContent extends y3.k_2 implements x3.g_2 {
                     composer, 199680, 0, 131030);
             // The lookup result is cast to String, so a non-String value in StationInfo.details
             // throws ClassCastException here.
-            Object detail = StationInfo.details.get(name);
+            Object detail = RadioCatalog.states.get(name);
             y3.j_2.b(detail);
             String stateCode = (String) detail;
             long fontSize = a.a_2.A(10);

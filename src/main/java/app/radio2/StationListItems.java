@@ -40,10 +40,10 @@ public final class StationListItems extends y3.k_2 implements x3.g_2 {
                         // Adds an inline slot before every twelfth row, never before the first.
                         // With 30 stations, slots go before positions 12 and 24.
                         if (position > 0 && position % 12 == 0) {
-                            StationRow.inlineSlot("list", null, null, $composer, 6, 6);
+                            RadioComponentsKt.AdBanner("list", null, null, $composer, 6, 6);
                         }
                         $composer.p(false);
-                        StationRow.row(station, this.onItemClick, null, $composer, 48);
+                        RadioComponentsKt.StationRow(station, this.onItemClick, null, $composer, 48);
                         $composer.p(false);
                     }
                     return l3.m_2.a;
@@ -67,10 +67,10 @@ public final class StationListItems extends y3.k_2 implements x3.g_2 {
                         $composer.U(273772909);
                         $composer.U(2087041334);
                         if (position > 0 && position % 12 == 0) {
-                            StationRow.inlineSlot("list", null, null, $composer, 6, 6);
+                            RadioComponentsKt.AdBanner("list", null, null, $composer, 6, 6);
                         }
                         $composer.p(false);
-                        StationRow.row(station2, this.onItemClick, null, $composer, 48);
+                        RadioComponentsKt.StationRow(station2, this.onItemClick, null, $composer, 48);
                         $composer.p(false);
                     }
                     return l3.m_2.a;
@@ -93,7 +93,7 @@ public final class StationListItems extends y3.k_2 implements x3.g_2 {
                         // Cards never get an inline slot, whatever the position.
                         Station station3 = (Station) items.get(position);
                         $composer.U(-386457689);
-                        StationRow.card(station3, this.onItemClick, 0.0F, $composer, 0);
+                        RadioComponentsKt.StationTile(station3, this.onItemClick, 0.0F, $composer, 0);
                         $composer.p(false);
                     }
                     return l3.m_2.a;

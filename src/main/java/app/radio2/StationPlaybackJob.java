@@ -12,7 +12,7 @@ public final class StationPlaybackJob extends r3.i_2 implements x3.e_2 {
     public final O.a0_2 $pendingId;
     public final O.a0_2 $playing;
 
-    public StationPlaybackJob(O.a0_2 mutableState, O.a0_2 mutableState2, p3.d_2 continuation) {
+    public StationPlaybackJob(O.a0_2 mutableState, O.a0_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$pendingId = mutableState;
         this.$playing = mutableState2;
@@ -20,19 +20,19 @@ public final class StationPlaybackJob extends r3.i_2 implements x3.e_2 {
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        StationPlaybackJob stationPlaybackJob = (StationPlaybackJob) h((H3.w_2) coroutineScope, (p3.d_2) continuation);
+        StationPlaybackJob stationPlaybackJob = (StationPlaybackJob) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         l3.m_2 unit = l3.m_2.a;
-        stationPlaybackJob.k(unit);
+        stationPlaybackJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final p3.d_2 h(Object obj, p3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StationPlaybackJob(this.$pendingId, this.$playing, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Z3.d_2.e0(obj);
         Long value = (Long) this.$pendingId.getValue();
         l3.m_2 unit = l3.m_2.a;
@@ -40,7 +40,7 @@ public final class StationPlaybackJob extends r3.i_2 implements x3.e_2 {
         // playing flag and MainActivity.pendingStationId are left untouched.
         if (value != null) {
             long longValue = value.longValue();
-            Station stationById = StationRepository.getStationById(Long.valueOf(longValue));
+            Station stationById = StationRepository.findStation(Long.valueOf(longValue));
             if (stationById != null) {
                 PlaybackController.INSTANCE.playStation(stationById);
                 this.$playing.setValue(Boolean.TRUE);

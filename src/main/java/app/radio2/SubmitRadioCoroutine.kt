@@ -25,7 +25,8 @@ internal class SubmitRadioCoroutine(
     private val logoUrlState: MutableState<String?>,
     private val serverMessageState: MutableState<String>,
     private val errorMessageState: MutableState<String>,
-    private val savingState: MutableState<Boolean>
+    private val savingState: MutableState<Boolean>,
+    completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -39,7 +40,7 @@ internal class SubmitRadioCoroutine(
             // A chosen bitmap takes precedence over a logo URL. With neither, no logo field is
             // sent.
             logoState.value?.let { payload.put("logo_data", encodeBitmap(it)) } ?: logoUrlState.value?.let { payload.put("logo", it) }
-            val res = withContext(Dispatchers.IO, StationSubmitter(payload))
+            val res = withContext(Dispatchers.IO) { StationRepository.submit(payload) }
             serverMessageState.value = res.optString("message")
             // Favorites are pushed only after the server has accepted the submission.
             StationRepository.pushFavorites()

@@ -28,6 +28,6 @@ public final class SurfaceContentWrapper implements x3.e_2 {
 
     public final void g(O.p_2 composer, int i) {
         // The low bit is set on the captured flags before they pass through O.d_2.Y.
-        RadioComponentsKt.StationSurface(this.$settings, this.$cornerRadius, this.$elevation, composer, O.d_2.Y(this.$$changed | 1), this.$$default);
+        RadioComponentsKt.StationLogo(this.$settings, this.$cornerRadius, this.$elevation, composer, O.d_2.Y(this.$$changed | 1), this.$$default);
     }
 }

@@ -1,10 +1,10 @@
 package app.radio2
 
-import app.radio.StationRepository
+import app.radio.ApiClient
 
 internal class SyncJob {
     suspend fun run() {
         // Same single call as StartupJob: restarts station sync.
-        StationRepository.restartSync()
+        ApiClient.restartSync()
     }
 }

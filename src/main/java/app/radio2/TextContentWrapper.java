@@ -33,10 +33,10 @@ public final class TextContentWrapper implements x3.e_2 {
         // Both kinds make the same LabelText call, so kind currently has no effect on output.
         switch (this.kind) {
             case 0:
-                RadioComponentsKt.LabelText(this.$text, this.$style, this.$modifier, composer, O.d_2.Y(this.$$changed | 1), this.$$default);
+                RadioComponentsKt.AdBanner(this.$text, this.$style, this.$modifier, composer, O.d_2.Y(this.$$changed | 1), this.$$default);
                 return;
             default:
-                RadioComponentsKt.LabelText(this.$text, this.$style, this.$modifier, composer, O.d_2.Y(this.$$changed | 1), this.$$default);
+                RadioComponentsKt.AdBanner(this.$text, this.$style, this.$modifier, composer, O.d_2.Y(this.$$changed | 1), this.$$default);
                 return;
         }
     }

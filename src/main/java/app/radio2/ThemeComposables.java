@@ -19,15 +19,15 @@ public abstract class ThemeComposables {
     static {
         // Only emptyContent wraps a LabelContent constant; the other four wrap FavoritesLambda
         // constants.
-        LabelContent placeholder = LabelContent.EMPTY;
+        LabelContent placeholder = LabelContent.code;
         emptyContent = new W.a_2(-220110811, placeholder, false);
-        FavoritesLambda favoritesLambda0 = FavoritesLambda.THEME_HEADER;
+        FavoritesLambda favoritesLambda0 = FavoritesLambda.updateNowButton;
         headerContent = new W.a_2(-350172365, favoritesLambda0, false);
-        FavoritesLambda favoritesLambda1 = FavoritesLambda.THEME_ITEM;
+        FavoritesLambda favoritesLambda1 = FavoritesLambda.connectDeviceButton;
         itemContent = new W.a_2(1023819121, favoritesLambda1, false);
-        FavoritesLambda favoritesLambda2 = FavoritesLambda.THEME_FOOTER;
+        FavoritesLambda favoritesLambda2 = FavoritesLambda.disconnectDeviceButton;
         footerContent = new W.a_2(1677621190, favoritesLambda2, false);
-        FavoritesLambda favoritesLambda3 = FavoritesLambda.THEME_ERROR;
+        FavoritesLambda favoritesLambda3 = FavoritesLambda.hasCodeButton;
         errorContent = new W.a_2(-2044332600, favoritesLambda3, false);
     }
 }

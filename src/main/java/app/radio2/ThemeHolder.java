@@ -100,7 +100,7 @@ public abstract class ThemeHolder {
             // The active palette is provided through localPalette, so content below reads the same
             // palette as the colour scheme.
             O.d_2.a(localPalette.a(palette),
-                    W.f_2.c(1287550036, new ThemedContent(colorScheme, typography, palette, content), composer),
+                    W.f_2.c(1287550036, new RadioPlayerContent(colorScheme, typography, palette, content), composer),
                     composer, 56);
         }
         // The restart callback is registered on both paths, so a later recomposition calls

@@ -1,21 +1,23 @@
 package app.radio2
 
 import androidx.compose.runtime.MutableState
-import app.radio.ApiClient
-import app.ui.slider.AnimationsKt
+import app.radio.LaunchBlock
+import app.radio.runIoWork
+import app.radio.ui.PlayerUiUtils
 
 internal class ToggleFavoritesJob(
     private val messageState: MutableState<String?>,
     private val doneState: MutableState<Boolean>,
-) {
-    suspend fun run() {
+    completion: Any?,
+) : LaunchBlock() {
+    override suspend fun run() {
         // A thrown call counts as false, so a message is always set.
         val ok = runCatching {
-            ApiClient.getDeviceConnected()
+            runIoWork()
         }.getOrDefault(false)
         messageState.value =
             if (ok) "Favoritas atualizadas." else "Não foi possível atualizar agora."
         // Done is reset on both outcomes.
-        AnimationsKt.setDone(doneState, false)
+        PlayerUiUtils.setFlag(doneState as O.a0_2, false)
     }
 }

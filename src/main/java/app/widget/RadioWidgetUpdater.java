@@ -3,7 +3,7 @@ package app.widget;
 import util.PendingIntentFactory;
 
 import app.radio.StationRepository;
-import radio.Station;
+import app.radio.Station;
 
 import app.playback.PlaybackController;
 
@@ -36,7 +36,7 @@ public final class RadioWidgetUpdater {
             // With no widget on the home screen, nothing is built or sent.
             if (ids.length == 0) return;
 
-            Station station = PlaybackController.currentStation.getValue();
+            Station station = (Station) PlaybackController.currentStation.getValue();
             // With no current station, the first recent one is shown; if that is also null, the
             // default title and the choose-a-station prompt appear.
             if (station == null) station = StationRepository.firstRecent();
@@ -53,7 +53,7 @@ public final class RadioWidgetUpdater {
             if (station == null) {
                 sub = "Toque para escolher uma rádio";
             } else if (playing) {
-                String track = PlaybackController.trackTitle.getValue();
+                String track = (String) PlaybackController.trackTitle.getValue();
                 sub = track == null ? "Tocando agora" : track;
             } else {
                 sub = "Toque no botão para ouvir";

@@ -12,7 +12,7 @@ import android.os.Process
 import android.text.Layout
 import android.view.Window
 import androidx.compose.ui.platform.LocalContext
-import app.radio.AlarmState
+import app.radio.Alarm
 import app.radio.Station
 import app.radio.StationRepository
 import bitmaps.BitmapUtils
@@ -58,30 +58,30 @@ import misc.SharedStatics
 import node.UiNodeOps
 import org.json.JSONObject
 import pathing.PathBuilder
-import playback.ContextActionLambda
-import playback.PlaybackState
-import player.ActionTileRecompose
-import player.AlarmConfirmButton
-import player.AlarmDialogRecompose
+import app.playback.BackgroundTask
+import app.playback.PlaybackController
+import app.radio2.RadioItemContent
+import app.radio2.SectionContent
+import ui.StationSheetRecompose
 import player.CloseRecomposeLambda
-import player.DialogSlotLambda
-import player.DialogTitleLambda
+import app.radio2.ContactPanel
+import ui.LabelContent
 import player.DismissButtonLambda
 import player.MenuItemsLambda
-import player.NumberPickerRecompose
-import player.NumberStepLambda
-import player.PanelSlotLambda
-import player.PlayerComponents
+import app.radio2.LayoutEffectFunction
+import app.radio2.IndexClampAction
+import app.radio2.RadioPlayerContent
+import app.radio2.RadioComponentsKt
 import player.PlayerIcons
-import player.ReportConfirmButton
-import player.ReportDialogContent
+import ui.ActionButton
+import ui.LinkDialogContent
 import player.ReportDialogRecompose
-import player.SleepOptionsLambda
+import app.radio2.OnboardingContent
 import player.SleepTimerTick
-import player.StateToggleLambda
-import player.StaticSlots
-import player.ThemeColors
-import player.ThemeLocals
+import app.radio2.SetStateAction
+import app.radio2.FormComposables
+import app.radio2.Palette
+import app.radio2.ThemeHolder
 import reflection.PropertyGetter
 import reflective.SuppressedReflection
 import runtime.ComposerImpl
@@ -710,7 +710,7 @@ abstract class PlayerUiUtils {
             if ((dirty and 0x13) == 18 && composer.canSkip()) {
                 composer.skipToGroupEnd()
             } else {
-                val colors = composer.consume(ThemeLocals.localColors) as ThemeColors
+                val colors = composer.consume(ThemeHolder.localPalette) as Palette
                 val context = composer.consume(LocalContext) as Context
                 composer.startReplaceGroup(-1384605040)
                 var alarmValue = composer.rememberedValue()
@@ -722,17 +722,17 @@ abstract class PlayerUiUtils {
                     alarmValue = StationRepository.getAlarm()
                     composer.updateRememberedValue(alarmValue)
                 }
-                val alarm = alarmValue as AlarmState
+                val alarm = alarmValue as Alarm
                 var hourValue = CommonHelpers.endGroupAndRemember(composer, false, -1384603782)
                 val structural = StateMarker.structural
                 if (hourValue === empty) {
-                    hourValue = RuntimeCalls.mutableStateWithPolicy(alarm.hourValue, structural)
+                    hourValue = RuntimeCalls.mutableStateWithPolicy(alarm.hour, structural)
                     composer.updateRememberedValue(hourValue)
                 }
                 val hourState = hourValue as MutableValue
                 var minuteValue = CommonHelpers.endGroupAndRemember(composer, false, -1384602212)
                 if (minuteValue === empty) {
-                    minuteValue = RuntimeCalls.mutableStateWithPolicy(alarm.minuteValue, structural)
+                    minuteValue = RuntimeCalls.mutableStateWithPolicy(alarm.minute, structural)
                     composer.updateRememberedValue(minuteValue)
                 }
                 val minuteState = minuteValue as MutableValue
@@ -745,12 +745,12 @@ abstract class PlayerUiUtils {
                         shownStation = StationRepository.firstRecent()
                     }
                 }
-                val content = DialogSlotLambda(shownStation, context, onDone, hourState, minuteState, colors)
+                val content = ContactPanel(shownStation, context, onDone as x3.a_2, hourState, minuteState, colors)
                 AlertDialogs.alertDialog(
                     onDone, ComposableLambdas.rememberLambda(1094301822, content, composer), null,
-                    ComposableLambdas.rememberLambda(1212743296, AlarmConfirmButton(context, alarm, onDone), composer), null,
-                    StaticSlots.alarmTitle,
-                    ComposableLambdas.rememberLambda(1390405507, PanelSlotLambda(shownStation, colors, hourState, minuteState), composer),
+                    ComposableLambdas.rememberLambda(1212743296, SectionContent(context, alarm, onDone as x3.a_2), composer), null,
+                    FormComposables.alarmLabel,
+                    ComposableLambdas.rememberLambda(1390405507, RadioPlayerContent(shownStation, colors, hourState, minuteState), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     (dirty shr 3) and 0xe or 0x1b0c30, 0, 16276
                 )
@@ -759,7 +759,7 @@ abstract class PlayerUiUtils {
             if (scope != null) {
                 // The restart lambda keeps the original station argument, not the resolved one, so
                 // the fallback is worked out again on each restart.
-                scope.block = AlarmDialogRecompose(station, onDone, changed, 1)
+                scope.block = StationSheetRecompose(station, onDone as x3.a_2, changed, 1)
             }
         }
 
@@ -900,16 +900,16 @@ abstract class PlayerUiUtils {
             if ((dirty and 3) == 2 && composer.canSkip()) {
                 composer.skipToGroupEnd()
             } else {
-                val colors = composer.consume(ThemeLocals.localColors) as ThemeColors
+                val colors = composer.consume(ThemeHolder.localPalette) as Palette
                 val context = composer.consume(LocalContext) as Context
-                val stationState: ReadState = RuntimeCalls.collectState(PlaybackState.station, composer)
-                val playingState: MutableValue = RuntimeCalls.collectState(PlaybackState.playing, composer)
-                val bufferingState: MutableValue = RuntimeCalls.collectState(PlaybackState.buffering, composer)
-                val nowPlayingState: MutableValue = RuntimeCalls.collectState(PlaybackState.nowPlaying, composer)
-                val errorState: MutableValue = RuntimeCalls.collectState(PlaybackState.error, composer)
-                val fallbackState: MutableValue = RuntimeCalls.collectState(PlaybackState.fallbackActive, composer)
-                val sleepState: MutableValue = RuntimeCalls.collectState(PlaybackState.sleepAt, composer)
-                val listenerCountsState: ReadState = RuntimeCalls.collectState(StationRepository.listenerCounts, composer)
+                val stationState: ReadState = RuntimeCalls.collectState(PlaybackController.currentStation, composer)
+                val playingState: MutableValue = RuntimeCalls.collectState(PlaybackController.playing, composer)
+                val bufferingState: MutableValue = RuntimeCalls.collectState(PlaybackController.buffering, composer)
+                val nowPlayingState: MutableValue = RuntimeCalls.collectState(PlaybackController.trackTitle, composer)
+                val errorState: MutableValue = RuntimeCalls.collectState(PlaybackController.statusMessage, composer)
+                val fallbackState: MutableValue = RuntimeCalls.collectState(PlaybackController.switchingToBackup, composer)
+                val sleepState: MutableValue = RuntimeCalls.collectState(PlaybackController.sleepTimerEnd, composer)
+                val listenerCountsState: ReadState = RuntimeCalls.collectState(StationRepository.sessionState, composer)
                 // With no current station the sheet draws nothing, closes its restart group here
                 // and returns, so it recomposes once a station appears.
                 val station = stationState.value as Station?
@@ -1111,7 +1111,7 @@ abstract class PlayerUiUtils {
                     ComposeInternals.applyKeyHash(chipHash, composer, chipHash, chipKeySetter)
                 }
                 RuntimeCalls.setNodeProperty(composer, chipModifier, UiNodeOps.modifierSetter())
-                PlayerComponents.liveDot(0L, composer, 0)
+                RadioComponentsKt.LiveDot(0L, composer, 0)
                 val liveWeight = SharedStatics.boldWeight()
                 val liveTextSize = TextUnits.sp(12)
                 val liveLetterSpacing = TextUnits.sp(1)
@@ -1144,7 +1144,7 @@ abstract class PlayerUiUtils {
                 composer.startReplaceGroup(391948219)
                 var openMenuValue = composer.rememberedValue()
                 if (openMenuValue === empty) {
-                    openMenuValue = StateToggleLambda(menuState, 14)
+                    openMenuValue = SetStateAction(menuState, 14)
                     composer.updateRememberedValue(openMenuValue)
                 }
                 val openMenu = openMenuValue as () -> Unit
@@ -1203,7 +1203,7 @@ abstract class PlayerUiUtils {
                 composer.startReplaceGroup(391952572)
                 var closeMenuValue = composer.rememberedValue()
                 if (closeMenuValue === empty) {
-                    closeMenuValue = StateToggleLambda(menuState, 15)
+                    closeMenuValue = SetStateAction(menuState, 15)
                     composer.updateRememberedValue(closeMenuValue)
                 }
                 val closeMenu = closeMenuValue as () -> Unit
@@ -1215,7 +1215,7 @@ abstract class PlayerUiUtils {
                 )
                 composer.endNode()
                 composer.endNode()
-                val artworkBase = Toolkit.shadow(
+                val artworkBase = app.ui.util.UiHelpers.withShadow(
                     androidx.compose.foundation.layout.a_2.l(root, 0.0f, headerGap, 0.0f, 0.0f, 13),
                     18f,
                     ShapeDefaults.rounded(iconSize)
@@ -1238,7 +1238,7 @@ abstract class PlayerUiUtils {
                     ComposeInternals.applyKeyHash(artworkHash, composer, artworkHash, artworkKeySetter)
                 }
                 RuntimeCalls.setNodeProperty(composer, artworkModifier, UiNodeOps.modifierSetter())
-                PlayerComponents.stationArtwork(station, 220f, iconSize, composer, 432, 0)
+                RadioComponentsKt.StationLogo(station, 220f, iconSize, composer, 432, 0)
                 composer.endNode()
                 val infoPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48)
                 val infoHash = RuntimeCalls.compositeKeyHash(composer)
@@ -1291,7 +1291,7 @@ abstract class PlayerUiUtils {
                             androidx.compose.foundation.layout.a_2.l(root, chipSpacing, 0.0f, 0.0f, 0.0f, 14),
                             iconSpacing
                         ),
-                        colors.primary, composer, 438, 0
+                        colors.amber, composer, 438, 0
                     )
                 }
                 composer.endReplaceGroup()
@@ -1299,7 +1299,7 @@ abstract class PlayerUiUtils {
                 // Empty location or genre text is dropped before joining, so there is never a
                 // leading, trailing or doubled separator; if both are empty a fixed label is shown
                 // instead.
-                val subtitleParts = listOf(station.locationLabel(), station.genres.joinToString(", "))
+                val subtitleParts = listOf(station.location(), station.genres.joinToString(", "))
                 val nonEmptyParts = ArrayList<Any?>()
                 for (part in subtitleParts) {
                     if ((part as String).length > 0) {
@@ -1308,7 +1308,7 @@ abstract class PlayerUiUtils {
                 }
                 val subtitle = nonEmptyParts.joinToString(" \u00b7 ")
                 TextViews.text(
-                    if (subtitle.length == 0) "R\u00e1dio ao vivo" else subtitle, null, colors.secondaryText(),
+                    if (subtitle.length == 0) "R\u00e1dio ao vivo" else subtitle, null, colors.muted,
                     TextUnits.sp(14), null, null, null, 0L, null, TextAlignValue(3), 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 130546
                 )
@@ -1323,16 +1323,16 @@ abstract class PlayerUiUtils {
                 composer.startReplaceGroup(143055321)
                 if (shownCount != null) {
                     TextViews.text(
-                        shownCount.toInt().toString() + " pessoas ouvindo agora", null, colors.secondaryText(),
+                        shownCount.toInt().toString() + " pessoas ouvindo agora", null, colors.muted,
                         TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 131058
                     )
                 }
                 composer.endReplaceGroup()
                 composer.endNode()
-                PlayerComponents.panel(
+                RadioComponentsKt.ClickableCard(
                     androidx.compose.foundation.layout.c_2.c(root), null,
-                    ComposableLambdas.rememberLambda(-809597853, PanelSlotLambda(playingState, colors, nowPlayingState, bufferingState), composer),
+                    ComposableLambdas.rememberLambda(-809597853, RadioPlayerContent(playingState, colors, nowPlayingState, bufferingState), composer),
                     composer, 390, 2
                 )
                 val controlsBase = androidx.compose.foundation.layout.c_2.c(root)
@@ -1376,11 +1376,11 @@ abstract class PlayerUiUtils {
                     ComposeInternals.applyKeyHash(favoriteHash, composer, favoriteHash, favoriteKeySetter)
                 }
                 RuntimeCalls.setNodeProperty(composer, favoriteModifier, UiNodeOps.modifierSetter())
-                PlayerComponents.favoriteToggle(station, colors.onSurface, composer, 0, 0)
+                RadioComponentsKt.FavoriteButton(station, colors.ink, composer, 0, 0)
                 composer.endNode()
                 val playBackground = androidx.compose.foundation.a_2.b(
                     clipWithShape(androidx.compose.foundation.layout.c_2.i(root, 76f), ShapeDefaults.circle()),
-                    colors.accent
+                    colors.amber
                 )
                 composer.startReplaceGroup(143087491)
                 var playActionValue = composer.rememberedValue()
@@ -1411,7 +1411,7 @@ abstract class PlayerUiUtils {
                 RuntimeCalls.setNodeProperty(composer, playModifier, UiNodeOps.modifierSetter())
                 if (bufferingState.value as Boolean) {
                     composer.startReplaceGroup(-731822187)
-                    val spinnerColor = colors.onAccent()
+                    val spinnerColor = colors.onAmber
                     ProgressIndicators.circular(
                         androidx.compose.foundation.layout.c_2.i(root, iconSize), spinnerColor, 3f, 0L, 0, composer, 390, 24
                     )
@@ -1420,7 +1420,7 @@ abstract class PlayerUiUtils {
                     composer.startReplaceGroup(-731703209)
                     val playIcon = if (playingState.value as Boolean) PlayerIcons.pause else PlayerIcons.play
                     val playLabel = if (playingState.value as Boolean) "Pausar" else "Tocar"
-                    val playIconColor = colors.onAccent()
+                    val playIconColor = colors.onAmber
                     IconViews.icon(
                         playIcon, playLabel, androidx.compose.foundation.layout.c_2.i(root, 34f), playIconColor, composer, 384, 0
                     )
@@ -1435,7 +1435,7 @@ abstract class PlayerUiUtils {
                 val shareChanged = composer.changedInstance(context) or composer.changedInstance(station)
                 var shareActionValue = composer.rememberedValue()
                 if (shareChanged || shareActionValue === empty) {
-                    shareActionValue = ContextActionLambda(context, 3, station)
+                    shareActionValue = BackgroundTask(context, 3, station)
                     composer.updateRememberedValue(shareActionValue)
                 }
                 val shareAction = shareActionValue as () -> Unit
@@ -1460,7 +1460,7 @@ abstract class PlayerUiUtils {
                 }
                 RuntimeCalls.setNodeProperty(composer, shareModifier, UiNodeOps.modifierSetter())
                 IconViews.icon(
-                    Toolkit.shareIcon(), "Compartilhar", androidx.compose.foundation.layout.c_2.i(root, 22f), 0L, composer, 432, 8
+                    app.ui.util.UiHelpers.getFilledShare(), "Compartilhar", androidx.compose.foundation.layout.c_2.i(root, 22f), 0L, composer, 432, 8
                 )
                 composer.endNode()
                 composer.endNode()
@@ -1504,7 +1504,7 @@ abstract class PlayerUiUtils {
                 composer.startReplaceGroup(143116768)
                 var openSleepValue = composer.rememberedValue()
                 if (openSleepValue === empty) {
-                    openSleepValue = StateToggleLambda(sleepDialogState, 16)
+                    openSleepValue = SetStateAction(sleepDialogState, 16)
                     composer.updateRememberedValue(openSleepValue)
                 }
                 val openSleep = openSleepValue as () -> Unit
@@ -1557,19 +1557,19 @@ abstract class PlayerUiUtils {
                     alarmValue = StationRepository.getAlarm()
                     composer.updateRememberedValue(alarmValue)
                 }
-                val alarm = alarmValue as AlarmState
+                val alarm = alarmValue as Alarm
                 composer.endReplaceGroup()
                 val alarmIcon = PlayerIcons.alarm()
                 if (alarm.enabled) {
                     // The alarm time is shown as two-digit hours and minutes only when enabled,
                     // for example 7:05 as "07:05"; otherwise the label stays "Desligado".
-                    alarmLabel = String.format("%02d:%02d", alarm.displayHour(), alarm.displayMinute())
+                    alarmLabel = String.format("%02d:%02d", alarm.getHour(), alarm.getMinute())
                 }
                 val alarmModifier = ComposeInternals.fillWeight()
                 composer.startReplaceGroup(143129600)
                 var openAlarmValue = composer.rememberedValue()
                 if (openAlarmValue === empty) {
-                    openAlarmValue = StateToggleLambda(alarmDialogState, 10)
+                    openAlarmValue = SetStateAction(alarmDialogState, 10)
                     composer.updateRememberedValue(openAlarmValue)
                 }
                 val openAlarm = openAlarmValue as () -> Unit
@@ -1591,7 +1591,7 @@ abstract class PlayerUiUtils {
                     val bannerBase = androidx.compose.foundation.layout.a_2.i(
                         androidx.compose.foundation.a_2.b(
                             clipWithShape(androidx.compose.foundation.layout.c_2.c(root), ShapeDefaults.rounded(chipPadding)),
-                            ColorOps.copyWithAlpha(colors.warning(), 0.12f)
+                            ColorOps.copyWithAlpha(colors.green, 0.12f)
                         ),
                         10f
                     )
@@ -1614,9 +1614,9 @@ abstract class PlayerUiUtils {
                     }
                     RuntimeCalls.setNodeProperty(composer, bannerModifier, UiNodeOps.modifierSetter())
                     val noticeIcon = PlayerIcons.badge
-                    val noticeIconColor = colors.warning()
+                    val noticeIconColor = colors.green
                     IconViews.icon(noticeIcon, null, androidx.compose.foundation.layout.c_2.i(root, 16f), noticeIconColor, composer, 438, 0)
-                    val noticeColor = colors.warning()
+                    val noticeColor = colors.green
                     val noticeSize = TextUnits.sp(13)
                     TextViews.text(
                         notice, androidx.compose.foundation.layout.a_2.l(root, headerGap, 0.0f, 0.0f, 0.0f, 14), noticeColor,
@@ -1625,7 +1625,7 @@ abstract class PlayerUiUtils {
                     composer.endNode()
                 }
                 composer.endReplaceGroup()
-                PlayerComponents.bannerSlot("player", null, androidx.compose.foundation.layout.a_2.a(0f), composer, 390, 2)
+                RadioComponentsKt.AdBanner("player", null, androidx.compose.foundation.layout.a_2.a(0f), composer, 390, 2)
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(root, 16f))
                 composer.endNode()
                 // The dialogs are composed after the scrolling column node is closed, so they are
@@ -1635,7 +1635,7 @@ abstract class PlayerUiUtils {
                     composer.startReplaceGroup(-682505437)
                     var closeSleepValue = composer.rememberedValue()
                     if (closeSleepValue === empty) {
-                        closeSleepValue = StateToggleLambda(sleepDialogState, 11)
+                        closeSleepValue = SetStateAction(sleepDialogState, 11)
                         composer.updateRememberedValue(closeSleepValue)
                     }
                     val closeSleep = closeSleepValue as () -> Unit
@@ -1648,7 +1648,7 @@ abstract class PlayerUiUtils {
                     composer.startReplaceGroup(-682503677)
                     var closeAlarmValue = composer.rememberedValue()
                     if (closeAlarmValue === empty) {
-                        closeAlarmValue = StateToggleLambda(alarmDialogState, 12)
+                        closeAlarmValue = SetStateAction(alarmDialogState, 12)
                         composer.updateRememberedValue(closeAlarmValue)
                     }
                     val closeAlarm = closeAlarmValue as () -> Unit
@@ -1663,7 +1663,7 @@ abstract class PlayerUiUtils {
                     composer.startReplaceGroup(527122082)
                     var closeReportValue = composer.rememberedValue()
                     if (closeReportValue === empty) {
-                        closeReportValue = StateToggleLambda(reportState, 13)
+                        closeReportValue = SetStateAction(reportState, 13)
                         composer.updateRememberedValue(closeReportValue)
                     }
                     val closeReport = closeReportValue as () -> Unit
@@ -1731,7 +1731,7 @@ abstract class PlayerUiUtils {
             if ((fullDirty and 0x93) == 146 && composer.canSkip()) {
                 composer.skipToGroupEnd()
             } else {
-                val colors = composer.consume(ThemeLocals.localColors) as ThemeColors
+                val colors = composer.consume(ThemeHolder.localPalette) as Palette
                 var scopeValue = composer.rememberedValue()
                 val empty = ComposerSentinel.empty
                 // The coroutine scope is remembered once per lifetime of this dialog, so work
@@ -1785,17 +1785,17 @@ abstract class PlayerUiUtils {
                     "offline" -> "A r\u00e1dio n\u00e3o est\u00e1 tocando"
                     else -> "Informa\u00e7\u00f5es erradas"
                 }
-                val content = ReportDialogContent(
-                    onDismiss, reason, coroutineScope, station, resultState, sendingState, detailsState, contactState,
+                val content = LinkDialogContent(
+                    onDismiss as x3.a_2, reason, coroutineScope, station, resultState, sendingState, detailsState, contactState,
                     senderNameState, colors
                 )
                 AlertDialogs.alertDialog(
                     onDismiss, ComposableLambdas.rememberLambda(1257869198, content, composer), null,
-                    ComposableLambdas.rememberLambda(-1309953136, ReportConfirmButton(onDismiss, resultState, 0), composer), null,
-                    ComposableLambdas.rememberLambda(417191826, DialogTitleLambda(0, title), composer),
+                    ComposableLambdas.rememberLambda(-1309953136, ActionButton(onDismiss as x3.a_2, resultState, 0), composer), null,
+                    ComposableLambdas.rememberLambda(417191826, LabelContent(0, title), composer),
                     ComposableLambdas.rememberLambda(
                         -866719341,
-                        DialogSlotLambda(resultState, reason, colors, detailsState, senderNameState, contactState),
+                        ContactPanel(resultState, reason, colors, detailsState, senderNameState, contactState),
                         composer
                     ),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
@@ -1829,11 +1829,11 @@ abstract class PlayerUiUtils {
                     60 to "1 hora",
                     90 to "1 hora e meia",
                     120 to "2 horas"
-                )
+                ).map { l3.f_2(it.first, it.second) }
                 AlertDialogs.alertDialog(
                     onDismiss, ComposableLambdas.rememberLambda(-901440224, DismissButtonLambda(0, onDismiss), composer), null,
-                    null, null, StaticSlots.sleepTitle,
-                    ComposableLambdas.rememberLambda(-1193729755, SleepOptionsLambda(options, 1, onDismiss), composer),
+                    null, null, FormComposables.sleepTimerLabel,
+                    ComposableLambdas.rememberLambda(-1193729755, OnboardingContent(options, 1, onDismiss), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     dirty and 0xe or 0x1b0030, 0, 16284
                 )
@@ -1847,7 +1847,7 @@ abstract class PlayerUiUtils {
         @JvmStatic
         fun NumberStepper(
             value: Int,
-            range: IntRange,
+            range: D3.d_2,
             step: Int,
             onChange: (Int) -> Unit,
             composer: ComposerImpl,
@@ -1881,7 +1881,7 @@ abstract class PlayerUiUtils {
                 if (stepDefault != 0) {
                     stepSize = 1
                 }
-                val colors = composer.consume(ThemeLocals.localColors) as ThemeColors
+                val colors = composer.consume(ThemeHolder.localPalette) as Palette
                 val centerHorizontally = Alignments.centerHorizontally
                 val root = ModifierRoot.empty
                 val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48)
@@ -1914,7 +1914,7 @@ abstract class PlayerUiUtils {
                 var incrementValue = composer.rememberedValue()
                 val empty = ComposerSentinel.empty
                 if (upChanged || incrementValue === empty) {
-                    val increment = NumberStepLambda(onChange, value, stepSize, range, 0)
+                    val increment = IndexClampAction(onChange as x3.c_2, value, stepSize, range, 0)
                     composer.updateRememberedValue(increment)
                     incrementValue = increment
                 }
@@ -1923,7 +1923,7 @@ abstract class PlayerUiUtils {
                 val upModifier = androidx.compose.foundation.a_2.d(upClip, false, null, incrementAction, 7)
                 val arrowPadding = 10f
                 TextViews.text(
-                    "\u25b2", androidx.compose.foundation.layout.a_2.i(upModifier, arrowPadding), colors.primary, 0L, null, null,
+                    "\u25b2", androidx.compose.foundation.layout.a_2.i(upModifier, arrowPadding), colors.amber, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064
                 )
                 // The value is padded to two digits, for example 5 shows as "05".
@@ -1939,7 +1939,7 @@ abstract class PlayerUiUtils {
                 val downChanged = (valueBits == 4) or callbackChanged or (stepBits == 256) or composer.changedInstance(range)
                 var decrementValue = composer.rememberedValue()
                 if (downChanged || decrementValue === empty) {
-                    val decrement = NumberStepLambda(onChange, value, stepSize, range, 1)
+                    val decrement = IndexClampAction(onChange as x3.c_2, value, stepSize, range, 1)
                     composer.updateRememberedValue(decrement)
                     decrementValue = decrement
                 }
@@ -1951,7 +1951,7 @@ abstract class PlayerUiUtils {
                         androidx.compose.foundation.a_2.d(downClip, false, null, decrementAction, 7),
                         arrowPadding
                     ),
-                    colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064
+                    colors.amber, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064
                 )
                 composer.end(true)
             }
@@ -1959,7 +1959,7 @@ abstract class PlayerUiUtils {
             if (scope != null) {
                 // The restart lambda receives the resolved step, together with the original
                 // defaults bits.
-                scope.block = NumberPickerRecompose(value, range, stepSize, onChange, changed, defaults)
+                scope.block = LayoutEffectFunction(value, range, stepSize, onChange as x3.c_2, changed, defaults)
             }
         }
 
@@ -2010,12 +2010,12 @@ abstract class PlayerUiUtils {
                 if (activeDefault != 0) {
                     highlighted = false
                 }
-                val colors = composer.consume(ThemeLocals.localColors) as ThemeColors
+                val colors = composer.consume(ThemeHolder.localPalette) as Palette
                 val tileBase = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.d(
                         androidx.compose.foundation.a_2.a(
                             clipWithShape(modifier, ShapeDefaults.rounded(14f)),
-                            if (highlighted) ColorOps.copyWithAlpha(colors.accent, 0.16f) else colors.surface,
+                            if (highlighted) ColorOps.copyWithAlpha(colors.amber, 0.16f) else colors.surface,
                             RectShapes.rectangle
                         ),
                         false, null, onClick, 7
@@ -2041,7 +2041,7 @@ abstract class PlayerUiUtils {
                     ComposeInternals.applyKeyHash(keyHash, composer, keyHash, keySetter)
                 }
                 RuntimeCalls.setNodeProperty(composer, materialized, UiNodeOps.modifierSetterRef)
-                val iconTint = if (highlighted) colors.primary else colors.onSurface
+                val iconTint = if (highlighted) colors.amber else colors.ink
                 IconViews.icon(
                     icon, null, androidx.compose.foundation.layout.c_2.i(ModifierRoot.empty, 20f), iconTint, composer,
                     dirty and 0xe or 0x1b0, 0
@@ -2059,7 +2059,7 @@ abstract class PlayerUiUtils {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ActionTileRecompose(icon, label, caption, modifier, highlighted, onClick, changed, defaults)
+                scope.block = RadioItemContent(icon, label, caption, modifier, highlighted, onClick as x3.a_2, changed, defaults)
             }
         }
 

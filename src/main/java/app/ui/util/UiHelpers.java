@@ -11,7 +11,7 @@ import app.flow.internal.ModifierMaterializer;
 import app.radio.RadioCatalog;
 import app.radio.ScreenLambda;
 import app.radio.Station;
-import app.radio.StationOrderLambda;
+import app.radio.StationComparator;
 import app.radio.StationRepository;
 import app.radio.TextNormalizer;
 import app.radio.ui.PlayerUiUtils;
@@ -19,7 +19,7 @@ import app.radio.ui.PlayerUiUtils;
 import app.radio2.DelayedValueCopy;
 import app.radio2.DispatchFunction;
 import app.radio2.GridContentBuilder;
-import app.radio2.HintTextContent;
+import ui.LabelContent;
 import app.radio2.LoadStationsCoroutine;
 import app.radio2.Palette;
 import app.radio2.PaletteLambda;
@@ -844,7 +844,7 @@ public abstract class UiHelpers {
     public static final void genreChips(int changed, Composer composer) {
         composer.startRestartGroup(-408773503);
         if (changed != 0 || !composer.getSkipping()) {
-            Palette palette = (Palette) composer.consume(ThemeHolder.LOCAL_PALETTE);
+            Palette palette = (Palette) composer.consume(ThemeHolder.localPalette);
             ReadableState stations = ComposerKt.collectAsState(StationRepository.stations, composer);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(-479249052);
@@ -856,7 +856,7 @@ public abstract class UiHelpers {
             }
             Function0 factory = (Function0) cachedFactory;
             composer.end(false);
-            MutableState selectedGenre = (MutableState) PlayerUiUtils.rememberSaveableValue(inputs, null, factory, composer, 3072, 6);
+            MutableState selectedGenre = (MutableState) PlayerUiUtils.rememberSaveableValue(inputs, null, factory, (runtime.ComposerImpl) composer, 3072, 6);
             List stationList = (List) stations.getValue();
             composer.startReplaceGroup(-479247353);
             boolean stationsChanged = composer.changed(stationList);
@@ -864,7 +864,7 @@ public abstract class UiHelpers {
             // Counts are recomputed only when the station list changes. The LinkedHashMap keeps
             // the order of RadioCatalog.GENRES, and the capacity is never below 16.
             if (stationsChanged || cachedCounts == empty) {
-                Iterable genres = RadioCatalog.GENRES;
+                Iterable genres = RadioCatalog.genres;
                 int capacity = MapUtil.mapCapacity(CollectionSizes.sizeOrDefault(genres));
                 if (capacity < 16) {
                     capacity = 16;
@@ -936,7 +936,7 @@ public abstract class UiHelpers {
                 Object cachedFiltered = composer.rememberedValue();
                 if (filterChanged || cachedFiltered == empty) {
                     StationRepository repository = StationRepository.INSTANCE;
-                    cachedFiltered = StationRepository.byGenre(genre);
+                    cachedFiltered = StationRepository.filterByTag(genre);
                     composer.updateRememberedValue(cachedFiltered);
                 }
                 List filtered = (List) cachedFiltered;
@@ -1062,7 +1062,7 @@ public abstract class UiHelpers {
             dirty = changed;
         }
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
-            Palette palette = (Palette) composer.consume(ThemeHolder.LOCAL_PALETTE);
+            Palette palette = (Palette) composer.consume(ThemeHolder.localPalette);
             composer.startReplaceGroup(-1044716462);
             Object cachedResults = composer.rememberedValue();
             NeverEqualPolicy empty = ComposerEmpty.EMPTY;
@@ -1099,7 +1099,7 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(-1044701411);
                 String message = (String) error.getValue();
                 ParamChecks.checkNotNull(message);
-                RadioComponentsKt.messageBox("Sem conexão", message, composer, 6);
+                RadioComponentsKt.EmptyState("Sem conexão", message, composer, 6);
                 composer.end(false);
             } else if (list == null) {
                 composer.startReplaceGroup(-1044699430);
@@ -1123,13 +1123,13 @@ public abstract class UiHelpers {
                     InlineHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerKt.setNodeProperty(composer, materialized, UiNodeOps.SET_MODIFIER);
-                ProgressIndicators.circular(null, palette.accent, 0.0f, 0L, 0, composer, 0, 29);
+                ProgressIndicators.circular(null, palette.amber, 0.0f, 0L, 0, composer, 0, 29);
                 composer.end(true);
                 composer.end(false);
             } else if (list.isEmpty()) {
                 composer.startReplaceGroup(-1044694346);
                 // A blank query and a non-blank query get different empty-state texts.
-                RadioComponentsKt.messageBox(Strings.isBlank(query) ? "Nada tocando agora" : "Nenhuma rádio tocando isso agora", Strings.isBlank(query) ? "Volte em alguns minutos." : "A busca considera o que as rádios estão tocando neste momento. Tente outro artista ou volte daqui a pouco.", composer, 0);
+                RadioComponentsKt.EmptyState(Strings.isBlank(query) ? "Nada tocando agora" : "Nenhuma rádio tocando isso agora", Strings.isBlank(query) ? "Volte em alguns minutos." : "A busca considera o que as rádios estão tocando neste momento. Tente outro artista ou volte daqui a pouco.", composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1044683658);
@@ -1181,7 +1181,7 @@ public abstract class UiHelpers {
     public static final void searchScreen(int changed, Composer composer) {
         composer.startRestartGroup(1725380844);
         if (changed != 0 || !composer.getSkipping()) {
-            Palette palette = (Palette) composer.consume(ThemeHolder.LOCAL_PALETTE);
+            Palette palette = (Palette) composer.consume(ThemeHolder.localPalette);
             Object[] queryInputs = new Object[0];
             composer.startReplaceGroup(835880684);
             Object cachedQueryFactory = composer.rememberedValue();
@@ -1192,7 +1192,7 @@ public abstract class UiHelpers {
             }
             Function0 queryFactory = (Function0) cachedQueryFactory;
             composer.end(false);
-            MutableState query = (MutableState) PlayerUiUtils.rememberSaveableValue(queryInputs, null, queryFactory, composer, 3072, 6);
+            MutableState query = (MutableState) PlayerUiUtils.rememberSaveableValue(queryInputs, null, queryFactory, (runtime.ComposerImpl) composer, 3072, 6);
             Object[] tabInputs = new Object[0];
             composer.startReplaceGroup(835882446);
             Object cachedTabFactory = composer.rememberedValue();
@@ -1202,7 +1202,7 @@ public abstract class UiHelpers {
             }
             Function0 tabFactory = (Function0) cachedTabFactory;
             composer.end(false);
-            MutableIntState selectedTab = (MutableIntState) PlayerUiUtils.rememberSaveableValue(tabInputs, null, tabFactory, composer, 3072, 6);
+            MutableIntState selectedTab = (MutableIntState) PlayerUiUtils.rememberSaveableValue(tabInputs, null, tabFactory, (runtime.ComposerImpl) composer, 3072, 6);
             ReadableState stations = ComposerKt.collectAsState(StationRepository.stations, composer);
             composer.startReplaceGroup(835885396);
             Object cachedDebounced = composer.rememberedValue();
@@ -1261,7 +1261,7 @@ public abstract class UiHelpers {
             String queryText = (String) query.getValue();
             RoundedShape fieldShape = Shapes.rounded(topPadding);
             TextDefaults textDefaults = TextDefaults.INSTANCE;
-            long accentColor = palette.accent;
+            long accentColor = palette.amber;
             long unspecified = Colors.UNSPECIFIED;
             TextStyleValues defaults = TextDefaults.defaultColors((ThemeTypography) composer.consume(TypographyKey.LOCAL), composer);
             // 16L marks an unspecified color, which keeps the default
@@ -1269,7 +1269,7 @@ public abstract class UiHelpers {
             long unfocusedTextColor = unspecified != 16L ? unspecified : defaults.unfocusedTextColor;
             long disabledTextColor = unspecified != 16L ? unspecified : defaults.disabledTextColor;
             long errorTextColor = unspecified != 16L ? unspecified : defaults.errorTextColor;
-            long containerColor = palette.container;
+            long containerColor = palette.surface;
             // Only the containers and the two indicators take palette colors. Every other slot is
             // compared against the same marker.
             long focusedContainerColor = containerColor != 16L ? containerColor : defaults.focusedContainerColor;
@@ -1279,7 +1279,7 @@ public abstract class UiHelpers {
             long cursorColor = unspecified != 16L ? unspecified : defaults.cursorColor;
             long errorCursorColor = unspecified != 16L ? unspecified : defaults.errorCursorColor;
             long focusedIndicatorColor = accentColor == 16L ? defaults.focusedIndicatorColor : accentColor;
-            long outlineColor = palette.outline;
+            long outlineColor = palette.surface2;
             long unfocusedIndicatorColor = outlineColor == 16L ? defaults.unfocusedIndicatorColor : outlineColor;
             long disabledIndicatorColor = unspecified != 16L ? unspecified : defaults.disabledIndicatorColor;
             long errorIndicatorColor = unspecified != 16L ? unspecified : defaults.errorIndicatorColor;
@@ -1332,7 +1332,7 @@ public abstract class UiHelpers {
             }
             Function1 onValueChange = (Function1) cachedOnChange;
             composer.end(false);
-            TextFieldComposables.textField(queryText, onValueChange, fieldModifier, false, false, null, null, ComposableLambdas.remember(1764829725, new HintTextContent(1, selectedTab), composer), ComposableLambdas.remember(-1564574754, new PaletteLambda(palette, 1), composer), ComposableLambdas.remember(-599011937, new SearchLambda(query, palette), composer), null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 918552960, 12582912, 0, 1965176);
+            TextFieldComposables.textField(queryText, onValueChange, fieldModifier, false, false, null, null, ComposableLambdas.remember(1764829725, new LabelContent(1, selectedTab), composer), ComposableLambdas.remember(-1564574754, new PaletteLambda(palette, 1), composer), ComposableLambdas.remember(-599011937, new SearchLambda(query, palette), composer), null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 918552960, 12582912, 0, 1965176);
             Modifier tabsModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, horizontalPadding, 10);
             RowPolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.spacedBy(bottomPadding), Alignments.rowAlignment, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
@@ -1360,7 +1360,7 @@ public abstract class UiHelpers {
             }
             Function0 onRadiosClick = (Function0) cachedRadiosClick;
             composer.end(false);
-            RadioComponentsKt.filterChip("Rádios", radiosSelected, onRadiosClick, composer, 6, 0);
+            RadioComponentsKt.SelectableChip("Rádios", radiosSelected, (x3.a_2) onRadiosClick, composer, 6, 0);
             boolean playingSelected = selectedTab.getIntValue() == 1;
             composer.startReplaceGroup(1850512639);
             boolean playingChanged = composer.changed(selectedTab);
@@ -1371,7 +1371,7 @@ public abstract class UiHelpers {
             }
             Function0 onPlayingClick = (Function0) cachedPlayingClick;
             composer.end(false);
-            RadioComponentsKt.filterChip("Tocando agora", playingSelected, onPlayingClick, composer, 6, 0);
+            RadioComponentsKt.SelectableChip("Tocando agora", playingSelected, (x3.a_2) onPlayingClick, composer, 6, 0);
             boolean stylesSelected = selectedTab.getIntValue() == 2;
             composer.startReplaceGroup(1850514239);
             boolean stylesChanged = composer.changed(selectedTab);
@@ -1382,10 +1382,10 @@ public abstract class UiHelpers {
             }
             Function0 onStylesClick = (Function0) cachedStylesClick;
             composer.end(false);
-            RadioComponentsKt.filterChip("Estilos", stylesSelected, onStylesClick, composer, 6, 0);
+            RadioComponentsKt.SelectableChip("Estilos", stylesSelected, (x3.a_2) onStylesClick, composer, 6, 0);
             composer.end(true);
             float verticalPadding = 2;
-            RadioComponentsKt.sectionSlot("search", null, new Insets(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), composer, 390, 2);
+            RadioComponentsKt.AdBanner("search", null, new Insets(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), composer, 390, 2);
             int tab = selectedTab.getIntValue();
             // Any tab index other than 0 or 1 shows the genre grid.
             if (tab != 0) {
@@ -1427,8 +1427,8 @@ public abstract class UiHelpers {
                         ScreenLambda matchesTerms = new ScreenLambda(0, terms);
                         FilteringSequence matching = new FilteringSequence(stationSequence, true, matchesTerms);
                         // Matches are ordered by a comparator built from the first term only.
-                        StationOrderLambda rank = new StationOrderLambda(0, firstTerm);
-                        StationOrderLambda comparator = new StationOrderLambda(1, rank);
+                        StationComparator rank = new StationComparator(0, firstTerm);
+                        StationComparator comparator = new StationComparator(1, rank);
                         SortingSequence sorted = new SortingSequence(matching, comparator);
                         cachedMatches = SequenceUtils.toList((Object) sorted instanceof ReducibleSequence ? ((ReducibleSequence) (Object) sorted).reduced() : new WrappingSequence(sorted));
                     }
@@ -1440,11 +1440,11 @@ public abstract class UiHelpers {
                 // message therefore appears only for a non-blank query.
                 if (Strings.isBlank((String) debouncedState.getValue())) {
                     composer.startReplaceGroup(-180202580);
-                    RadioComponentsKt.messageBox("Encontre qualquer rádio", "Digite o nome da rádio, da cidade ou um estilo, como \"gospel\" ou \"Recife\".", composer, 54);
+                    RadioComponentsKt.EmptyState("Encontre qualquer rádio", "Digite o nome da rádio, da cidade ou um estilo, como \"gospel\" ou \"Recife\".", composer, 54);
                     composer.end(false);
                 } else if (matches.isEmpty()) {
                     composer.startReplaceGroup(-180197365);
-                    RadioComponentsKt.messageBox("Nenhuma rádio encontrada", "Confira a escrita ou tente só parte do nome.", composer, 54);
+                    RadioComponentsKt.EmptyState("Nenhuma rádio encontrada", "Confira a escrita ou tente só parte do nome.", composer, 54);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-180193732);

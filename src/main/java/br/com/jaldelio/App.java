@@ -9,7 +9,7 @@ import flow.SessionFlow;
 
 import coroutines.CoroutineUtilsKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import images.ComponentProvider;
 import images.ImageLoader;
@@ -64,9 +64,9 @@ public final class App extends Application implements ComponentProvider {
     @Override
     public ImageLoader buildImageLoader() {
         BuiltRequest builder = new BuiltRequest(this);
-        builder.callFactory = UiHelpers.lazy(new DefaultProvider(0));
-        builder.memoryCache = UiHelpers.lazy(new ContextProvider(this, 0));
-        builder.diskCache = UiHelpers.lazy(new ContextProvider(this, 1));
+        builder.callFactory = UiHelpers.lazyOf(new DefaultProvider(0));
+        builder.memoryCache = UiHelpers.lazyOf(new ContextProvider(this, 0));
+        builder.diskCache = UiHelpers.lazyOf(new ContextProvider(this, 1));
         // Copy the options, only turning the third flag off.
         DecodeOptions options = (DecodeOptions) builder.options;
         boolean addLastModified = options.addLastModified;
@@ -94,9 +94,9 @@ public final class App extends Application implements ComponentProvider {
         StationRepository repository = StationRepository.INSTANCE;
         Context applicationContext = getApplicationContext();
         // appContext is assigned first because the getAppContext calls that follow read it back.
-        StationRepository.appContext = applicationContext;
-        StationRepository.sp = StationRepository.getAppContext().getSharedPreferences("radios", 0);
-        Context context = StationRepository.getAppContext();
+        StationRepository.app = applicationContext;
+        StationRepository.sp = StationRepository.app.getSharedPreferences("radios", 0);
+        Context context = StationRepository.app;
         HttpClientBuilder builder = new HttpClientBuilder();
         TimeUnit unit = TimeUnit.SECONDS;
         // The connect timeout is 12 s (12000 ms) and the read timeout is 20 s (20000 ms).
@@ -131,8 +131,8 @@ public final class App extends Application implements ComponentProvider {
         }
         // The client is built after the TLS block, so it takes either the default setup or the
         // fallback one.
-        StationRepository.client = new HttpClient(builder);
-        SessionFlow settings = StationRepository.settings;
+        StationRepository.http = new HttpClient(builder);
+        SessionFlow settings = StationRepository.onboardingState;
         boolean onboarded = StationRepository.sp.getBoolean("onboarded", false);
         String uf = StationRepository.sp.getString("uf", null);
         String city = StationRepository.sp.getString("city", null);
@@ -149,13 +149,13 @@ public final class App extends Application implements ComponentProvider {
         // below.
         settings.updateState(null, prefs);
         SessionFlow favorites = StationRepository.favorites;
-        List favoriteList = StationRepository.readList("favorites");
+        List favoriteList = StationRepository.loadList("favorites");
         favorites.updateState(null, favoriteList);
         SessionFlow recents = StationRepository.recents;
-        List recentList = StationRepository.readList("recents");
+        List recentList = StationRepository.loadList("recents");
         recents.updateState(null, recentList);
         SharedPreferences previousSyncPrefs = ApiClient.sp;
-        ApiClient.sp = StationRepository.getAppContext().getSharedPreferences("sync", 0);
+        ApiClient.sp = StationRepository.app.getSharedPreferences("sync", 0);
         SessionFlow sessionFlow = ApiClient.sessionFlow;
         if (ApiClient.getKey() == null) {
             hasKey = false;

@@ -14,7 +14,7 @@ import K1.q_2
 
 import O1.f_2
 
-import app.json.parseStation
+import app.radio.ui.PlayerUiUtils
 
 import app.radio.Station
 import app.radio.StationRepository
@@ -61,21 +61,21 @@ class PlaybackService : r0_2() {
 
     lateinit var player: v
     private var session: q0_2? = null
-    var current: Station? = null
-    var urlIndex = 0
-    var retries = 0
+    @JvmField var current: Station? = null
+    @JvmField var urlIndex = 0
+    @JvmField var retries = 0
     private var lastTitle: String? = null
-    val handler = Handler(Looper.getMainLooper())
-    var alarmMode = false
-    var ringtone: Ringtone? = null
-    var alarmStartedAt = 0L
+    @JvmField val handler = Handler(Looper.getMainLooper())
+    @JvmField var alarmMode = false
+    @JvmField var ringtone: Ringtone? = null
+    @JvmField var alarmStartedAt = 0L
     private val listener = PlayerListener(this)
     private val tick = VolumeFadeTask(this)
     private val heartbeat = HeartbeatTask(this)
 
     override fun onCreate() {
         super.onCreate()
-        val factory = C2.j0_2(StationRepository.requireHttpClient())
+        val factory = C2.j0_2(StationRepository.http)
         factory.o_3 = "JaldeLio/1.0 (Android)"
         val dsFactory = d2.b_2(this, factory)
 
@@ -134,7 +134,7 @@ class PlaybackService : r0_2() {
             }
             ACTION_ALARM -> {
                 alarmMode = true; alarmStartedAt = System.currentTimeMillis()
-                val station = intent?.getStringExtra(EXTRA_STATION)?.let { runCatching { JSONObject(it).parseStation() }.getOrNull() }
+                val station = intent?.getStringExtra(EXTRA_STATION)?.let { runCatching { PlayerUiUtils.parseStation(JSONObject(it)) }.getOrNull() }
                     ?: StationRepository.firstRecent()
                 if (station != null) { player.u0(0.25f); playStation(station) } else playFallbackAlarm()
             }
@@ -170,12 +170,12 @@ class PlaybackService : r0_2() {
         val s = current ?: return
         val normalized = TextNormalizer.normalize(clean)
         if (normalized.length < 3) return
-        if (TextNormalizer.rejectPattern.containsMatchIn(normalized)) return
-        if (TextNormalizer.rejectPattern.containsMatchIn(clean.lowercase(Locale.ROOT))) return
+        if (TextNormalizer.ignoredPattern.containsMatchIn(normalized)) return
+        if (TextNormalizer.ignoredPattern.containsMatchIn(clean.lowercase(Locale.ROOT))) return
         // ❌ Nunca usar "now playing" quando o título repete o nome da rádio.
         val stationName = TextNormalizer.normalize(s.name)
         if (normalized == stationName) return
-        if (stationName.length > 3 && normalized.replace(stationName, "").replace("", "").isEmpty()) return
+        if (stationName.length > 3 && normalized.replace(stationName, "").replace(" ", "").isEmpty()) return
         val parts = clean.split(" - ").map { TextNormalizer.normalize(it) }
         if (parts.size == 2 && parts[0] == parts[1]) return
 
@@ -190,7 +190,7 @@ class PlaybackService : r0_2() {
 
         // envia o título atual ao backend
         s.id.takeIf { it > 0 }?.let {
-            StationRepository.sendAsync(
+            StationRepository.postAsync(
                 "/api/nowplaying",
                 JSONObject().put("station", it).put("title", clean)
             )
@@ -208,12 +208,12 @@ class PlaybackService : r0_2() {
         }
     }
 
-    private fun itemFor(s: Station, urlIdx: Int = 0, title: String? = null): F_2 {
+    fun itemFor(s: Station, urlIdx: Int = 0, title: String? = null): F_2 {
         val url = if (urlIdx in 0 until s.urls.size) s.urls[urlIdx] else s.urls[0]
         val subtitle = s.location().ifEmpty { "Ao vivo" }
         val drm = w_2()
         val uri = Uri.parse(url)
-        val mime = if (url.substringBefore('?').endsWith("", ignoreCase = true)) "application/x-mpegURL" else null
+        val mime = if (url.substringBefore('?').endsWith(".m3u8", ignoreCase = true)) "application/x-mpegURL" else null
         val metadata = H_2()
         metadata.a = title ?: s.name
         metadata.b = if (title != null) s.name else subtitle
@@ -273,5 +273,10 @@ class PlaybackService : r0_2() {
         const val ACTION_TOGGLE = "br.com.jaldelio.TOGGLE"
         const val ACTION_ALARM = "br.com.jaldelio.ALARM"
         const val EXTRA_STATION = "station"
+
+        // Para o toque reserva do alarme (ServiceAction 0).
+        @JvmStatic fun stopFallbackAlarm(service: PlaybackService) {
+            service.ringtone?.stop()
+        }
     }
 }

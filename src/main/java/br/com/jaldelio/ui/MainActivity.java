@@ -151,7 +151,7 @@ public final class MainActivity extends BaseActivity {
             if (H_2.f(decorView) == null) {
                 decorView.setTag(2131034205, this);
             }
-            if (UiHelpers.findStateOwner(decorView) == null) {
+            if (UiHelpers.findViewOwner(decorView) == null) {
                 decorView.setTag(2131034204, this);
             }
             // The decor view owners are set before setContentView attaches the new host.
@@ -178,6 +178,6 @@ public final class MainActivity extends BaseActivity {
         super.onStop();
         StationRepository repository = StationRepository.INSTANCE;
         // Events are flushed on every stop.
-        StationRepository.flushEvents();
+        StationRepository.flushAdEvents();
     }
 }

@@ -1,0 +1,25 @@
+package H3;
+
+import app.radio.Station;
+
+/**
+ * Lazy-list key of a station row: its id. The kinds (7, 8, 10, 11) are the lists that use it.
+ */
+public final class p_2 implements x3.c_2 {
+    public final int kind;
+
+    public p_2(int i) {
+        this.kind = i;
+    }
+
+    @Override // x3.c_2
+    public final Object a(Object obj) {
+        switch (this.kind) {
+            default: {
+                Station station = (Station) obj;
+                y3.j_2.e(station, "it");
+                return Long.valueOf(station.id);
+            }
+        }
+    }
+}

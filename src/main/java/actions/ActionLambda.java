@@ -1,0 +1,28 @@
+package actions;
+
+import java.util.List;
+
+import app.radio.StationRepository;
+
+/**
+ * "Limpar" under "Ouvidas recentemente" (kind 3): empties the recents and saves the empty list.
+ */
+public final class ActionLambda implements x3.a_2 {
+    public final int kind;
+
+    public ActionLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override // x3.a_2
+    public final Object b() {
+        switch (this.kind) {
+            default: {
+                List empty = m3.v.l;
+                StationRepository.recents.setValue(empty);
+                StationRepository.INSTANCE.saveList("recents", empty);
+                return l3.m_2.a;
+            }
+        }
+    }
+}

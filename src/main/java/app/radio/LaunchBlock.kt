@@ -1,0 +1,17 @@
+package app.radio
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * A coroutine block that the decompiled Java builds as `new X(…, null)` (the compiled lambda's
+ * trailing continuation, always null for the block itself) and hands to launch, withContext or
+ * LaunchedEffect as a (CoroutineScope, Continuation) function: each start runs [run] afresh with
+ * the continuation the library passes in.
+ */
+abstract class LaunchBlock : x3.e_2 {
+    abstract suspend fun run(): Any?
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+}

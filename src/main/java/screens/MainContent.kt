@@ -1,0 +1,167 @@
+package screens
+
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import app.radio.AppConfig
+import app.radio.Prefs
+import app.radio.RadioCatalog
+import app.radio.Station
+import app.radio.StationRepository
+import app.radio.TextNormalizer
+import app.radio2.CityListJob
+import app.radio2.DrawerActions
+import app.radio2.GridContentBuilder
+import app.radio2.NotifyLoopJob
+import app.radio2.OnboardingContent
+import app.radio2.Palette
+import app.radio2.SearchCityHolder
+import app.radio2.StartupJob
+import app.radio2.StateCopier
+import app.radio2.StationListBuilder
+import app.radio2.StationPlaybackJob
+import app.radio2.SyncJob
+import app.radio2.TextButtonLambda
+import app.radio2.ThemeHolder
+import app.radio2.ToggleAction
+import app.ui.panels.Panels
+import app.ui.panels.Sheets
+import app.ui.tiles.Tiles
+import app.ui.util.UiHelpers
+import br.com.jaldelio.ui.MainActivity
+import ui.HomeListContent
+
+/**
+ * The root screen: the theme chosen in Prefs; until the user says where they are (or while the
+ * city picker is open) the onboarding; then easy mode or the tabs (home, search, favourites, the
+ * submit form, settings) with the mini player and the player sheet. Back closes the sheet, then
+ * the picker, then goes to the first tab.
+ */
+class MainContent(private val activity: MainActivity, private val kind: Int) : x3.e_2 {
+
+    /** What the root's screens share: the tab, the player sheet and the city picker. */
+    class Root(val tab: O.e0_2, val playerOpen: O.a0_2, val cityPicker: O.a0_2)
+
+    override fun g(p1: Any?, p2: Any?): Any {
+        val composer = p1 as O.p_2
+        val prefs = composer.collectAsState(StationRepository.onboardingState) as Prefs
+        val themed = x3.e_2 { c, _ ->
+            root(c as O.p_2, prefs)
+            l3.m_2.a
+        }
+        ThemeHolder.applyTheme(prefs.theme, W.a_2(-1432217186, themed, true), composer, 0)
+        return l3.m_2.a
+    }
+
+    private fun root(c: O.p_2, prefs: Prefs) {
+        val palette = c.consume(ThemeHolder.localPalette) as Palette
+        val root = c.remember { Root(O.d_2.K(0), state(null, false), state(null, false)) } as Root
+        val pendingId = O.d_2.u(MainActivity.pendingStationId, c)
+        // A deep link plays its station and opens the player.
+        c.launchedEffect(arrayOf(pendingId.value), StationPlaybackJob(pendingId, root.playerOpen, null))
+        val notifications = rememberLauncherForActivityResult { }
+        LaunchedEffect(Unit) { NotifyLoopJob(notifications).run() }
+        LaunchedEffect(Unit) { StartupJob().run() }
+        val back = DrawerActions(root.tab, root.playerOpen, root.cityPicker, 0)
+        c.backHandler(root.tab.j() != 0 || root.playerOpen.value == true || root.cityPicker.value == true, back)
+        c.provide(mapOf(LocalRoot to root)) {
+            if (!prefs.onboarded || root.cityPicker.value == true) {
+                c.group("onboarding") { onboarding(c, prefs, palette, root.cityPicker) }
+            } else if (prefs.easy) {
+                c.group("easy") { Tiles.tile(0, c) }
+            } else {
+                val tab = root.tab.j()
+                c.group("tab$tab") {
+                    when (tab) {
+                        0 -> home(c, prefs, palette, root)
+                        1 -> UiHelpers.searchScreen(0, c as runtime.Composer)
+                        2 -> {
+                            // Opening the favourites also syncs them with the site.
+                            LaunchedEffect(Unit) { SyncJob().run() }
+                            android.support.v4.media.session.b_2.a(0, c)
+                        }
+                        3 -> android.support.v4.media.session.b_2.h(0, c)
+                        else -> Panels.panel(0, c)
+                    }
+                }
+                Panels.footer(0, c)
+            }
+            Sheets.sheet(0, c)
+        }
+    }
+
+    private fun home(c: O.p_2, prefs: Prefs, palette: Palette, root: Root) {
+        val stations = O.d_2.u(StationRepository.stations, c).value as List<Station>
+        val favorites = O.d_2.u(StationRepository.favorites, c).value as List<*>
+        val config = O.d_2.u(StationRepository.adConfig, c)
+        val prefsState = O.d_2.u(StationRepository.onboardingState, c)
+        val recents = O.d_2.u(StationRepository.recents, c)
+        val genre = c.remember { state(null, null) } as O.a0_2
+        val tag = genre.value as String?
+        val nearby = StationRepository.pickNearby(200)
+        val nearbyShown = if (tag == null) nearby else nearby.filter { tag in it.genres }
+        val top = StationRepository.filterByTag(tag).sortedByDescending { it.popularity }.take(30)
+        val featured = state(null, stations.filter { it.featured })
+        val title = prefs.city ?: prefs.uf?.let { RadioCatalog.states[it] as String? }
+        val openPlayer = x3.c_2 { root.playerOpen.value = true; l3.m_2.a }
+        val playLast = x3.a_2 { (recents.value as List<*>).firstOrNull()?.let { ToggleAction(false, it as Station).b() }; l3.m_2.a }
+        val content = HomeListContent(favorites, title, nearby.size, nearbyShown, recents.value as List<*>, top,
+            x3.a_2 { root.tab.k(1); l3.m_2.a }, x3.a_2 { genre.value = null; l3.m_2.a }, "", palette, config, activity,
+            root.cityPicker, nearby.size, prefsState, recents, playLast, genre, genre, openPlayer, featured)
+        LazyColumn { content.a(this) }
+    }
+
+    private fun onboarding(c: O.p_2, prefs: Prefs, palette: Palette, cityPicker: O.a0_2) {
+        val uf = state(c, if (prefs.onboarded) prefs.uf else null)
+        val cities = state(c, null)
+        val query = state(c, "")
+        // Saves the place; the first choice also marks the user onboarded.
+        val onPick = x3.e_2 { pickedUf, city ->
+            @Suppress("UNCHECKED_CAST")
+            StationRepository.updateOnboarding(StateCopier(if (prefs.onboarded) 1 else 0, pickedUf as String?, city as String?) as (Prefs) -> Prefs)
+            cityPicker.value = false
+            l3.m_2.a
+        }
+        val body = x3.a_2 {
+            val composer = Composer.current as O.p_2
+            @Suppress("UNCHECKED_CAST")
+            LaunchedEffect(uf.value) { CityListJob(uf as MutableState<String?>, cities as MutableState<List<String>?>).run() }
+            val chosen = uf.value as String?
+            if (chosen == null) composer.group("ufs") {
+                LazyVerticalGrid { GridContentBuilder(onPick, palette, uf, 0).a(this) }
+            } else composer.group("cities") {
+                L.e0_2.a(query.value, x3.c_2 { query.value = it; l3.m_2.a }, null, true, false, null, SearchCityHolder.searchCityLabel, null,
+                    null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0)
+                @Suppress("UNCHECKED_CAST")
+                val all = (cities.value as List<String>?).orEmpty()
+                val wanted = TextNormalizer.normalize(query.value as String)
+                val shown = all.filter { TextNormalizer.normalize(it).contains(wanted) }
+                // Stations per city of the chosen UF, keyed as the city cards look them up.
+                val counts = StationRepository.stations.value.filter { it.uf == chosen && it.city != null }
+                    .groupingBy { TextNormalizer.normalize(it.city) }.eachCount()
+                LazyColumn { StationListBuilder(shown, counts, onPick, uf, palette).a(this) }
+                L.p0_2.d(x3.a_2 { uf.value = null; query.value = ""; l3.m_2.a }, null, true, null, null, null, null, null, null,
+                    W.f_2.c(-1210341254, TextButtonLambda(palette, 1), composer), composer, 0, 510)
+            }
+            L.p0_2.d(x3.a_2 { onPick.g(uf.value, null) }, null, true, null, null, null, null, null, null,
+                W.f_2.c(-1210341255, TextButtonLambda(palette, 0), composer), composer, 0, 510)
+            l3.m_2.a
+        }
+        OnboardingContent(palette, 0, body).g(c, 0)
+    }
+
+    companion object {
+        /** The root's shared state, for the screens it shows (they take no arguments). */
+        @JvmField
+        val LocalRoot = O.U0_2 { error("no root screen") }
+
+        /** remember { mutableStateOf(initial) }; with no composer, a plain state for a remember block. */
+        @JvmStatic
+        fun state(c: O.p_2?, initial: Any?): O.a0_2 =
+            if (c == null) SnapshotMutableStateImpl(initial) else c.remember { SnapshotMutableStateImpl(initial) } as O.a0_2
+    }
+}

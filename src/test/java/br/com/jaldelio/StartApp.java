@@ -1,0 +1,55 @@
+package br.com.jaldelio;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start command (./start): the app under Robolectric as its host, printing the screen and
+ * reading commands from standard input (README). Not a test: surefire does not pick up this name.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Request.method(StartApp.class, "run"));
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        api.ApiServer server = api.ApiServer.start(0);
+        System.out.println("API server on " + server.url());
+        AppHost.useServer(server.url());
+        AppHost host = AppHost.launch(null);
+        System.out.print(host.screen());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            if (line.equals("quit")) break;
+            try {
+                if (line.equals("back")) host.back();
+                else if (line.startsWith("wait ")) host.waitSeconds(Double.parseDouble(line.substring(5).trim()));
+                else if (line.startsWith("open ")) host.open(line.substring(5).trim());
+                else if (line.startsWith("type ") && line.contains("=")) {
+                    int eq = line.indexOf('=');
+                    host.type(line.substring(5, eq).trim(), line.substring(eq + 1).trim());
+                } else host.tap(line);
+            } catch (AssertionError | RuntimeException e) {
+                System.out.println("! " + e.getMessage().lines().findFirst().orElse(""));
+            }
+            System.out.println("========");
+            System.out.print(host.screen());
+        }
+        host.close();
+        server.stop();
+    }
+}

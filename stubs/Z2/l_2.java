@@ -1,0 +1,5 @@
+package Z2;
+
+/** Stand-in for Coil's NullRequestDataException under its shrunk name. */
+public class l_2 extends RuntimeException {
+}

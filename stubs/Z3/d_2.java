@@ -1,0 +1,10 @@
+package Z3;
+
+/** Stand-in for a library class that the decompiled code names Z3.d_2: only the members the app's code names. */
+public class d_2 {
+    public static int F(android.graphics.Bitmap p0) { return 0; }
+    public static boolean N(android.graphics.Bitmap.Config p0) { return false; }
+    /** ResultKt.throwOnFailure: rethrows a failed resume result. */
+    public static Object e0(java.lang.Object p0) { kotlin.ResultKt.throwOnFailure(p0); return null; }
+    public static long i(java.lang.Object p0, java.lang.Object p1) { return 0; }
+}

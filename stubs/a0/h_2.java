@@ -1,0 +1,5 @@
+package a0;
+
+/** Stand-in for Compose's Alignment.Vertical under its shrunk name. */
+public class h_2 {
+}

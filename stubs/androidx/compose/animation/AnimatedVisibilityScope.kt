@@ -1,0 +1,4 @@
+package androidx.compose.animation
+
+/** Stand-in for Compose's AnimatedVisibilityScope: the receiver of AnimatedVisibility content. */
+interface AnimatedVisibilityScope

@@ -1,0 +1,6 @@
+package androidx.compose.foundation.interaction
+
+/** Stand-in for Compose's DragInteraction: Start. */
+interface DragInteraction : Interaction {
+    class Start : DragInteraction
+}

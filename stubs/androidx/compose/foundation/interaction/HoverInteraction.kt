@@ -1,0 +1,6 @@
+package androidx.compose.foundation.interaction
+
+/** Stand-in for Compose's HoverInteraction: Enter. */
+interface HoverInteraction : Interaction {
+    class Enter : HoverInteraction
+}

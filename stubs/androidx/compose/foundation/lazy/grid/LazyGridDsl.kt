@@ -1,0 +1,15 @@
+package androidx.compose.foundation.lazy.grid
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/** Stand-in for Compose's LazyVerticalGrid: every cell composes at once, inside one node. */
+fun LazyVerticalGrid(modifier: Modifier = Modifier, content: LazyGridScope.() -> Unit) {
+    val composer = Composer.current
+    composer.startNode("box")
+    try {
+        z.j_2(composer).content()
+    } finally {
+        composer.endNode()
+    }
+}

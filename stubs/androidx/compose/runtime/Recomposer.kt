@@ -1,0 +1,48 @@
+package androidx.compose.runtime
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.launch
+
+/**
+ * Stand-in for Compose's Recomposer: asks the hosts for a new frame when state changes, and runs
+ * effects on the main thread.
+ */
+object Recomposer {
+    private val hosts = mutableListOf<() -> Unit>()
+
+    @JvmStatic
+    fun register(host: () -> Unit) {
+        hosts += host
+    }
+
+    @JvmStatic
+    fun unregister(host: () -> Unit) {
+        hosts -= host
+    }
+
+    /** A state was written: every host schedules a new frame. */
+    @JvmStatic
+    fun invalidate() {
+        hosts.toList().forEach { it() }
+    }
+
+    @JvmStatic
+    fun mainScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    /** Collects the flow and asks for a frame on each new value. */
+    @JvmStatic
+    fun watch(flow: StateFlow<*>): Job = mainScope().launch { flow.drop(1).collect { invalidate() } }
+
+    /** rememberCoroutineScope(): cancelled when the frame no longer reaches it. */
+    class Scope : M3.c_2(SupervisorJob() + Dispatchers.Main), H3.w_2, Composer.RememberObserver {
+        override fun onRemembered() {}
+
+        override fun onForgotten() = cancel()
+    }
+}

@@ -1,0 +1,5 @@
+package common;
+
+/** Stand-in for Kotlin's NoWhenBranchMatchedException under the name UiHelpers gives it. */
+public class UnsupportedContentException extends RuntimeException {
+}

@@ -1,0 +1,17 @@
+package foundation;
+
+/** Stand-in for the DisposableEffect body of LazyLayoutPinnableItem under the name UiHelpers gives it (no screen reaches it). */
+public class ObserverAction implements functions.Function1<Object, Object> {
+    public final int kind;
+    public final ObserverHolder holder;
+
+    public ObserverAction(int kind, ObserverHolder holder) {
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package futures;
+
+/** Stand-in for Guava's AbstractFuture under the name UiHelpers' AtomicHelper members give it (no app code reaches them). */
+public class FutureState {
+}

@@ -1,0 +1,17 @@
+package n1;
+
+/** Stand-in for an R8 merge under the shrunk name n1.j_2: Compose's LazyRow (b) and Kotlin's closeFinally (d). */
+public class j_2 {
+    /** LazyRow: a row node whose items are all composed as the builder adds them. */
+    public static void b(Object modifier, Object state, x.V_2 contentPadding, boolean reverseLayout, x.f_2 horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, x3.c_2 content, O.p_2 composer, int changed) {
+        composer.startNode("row");
+        try {
+            content.a(new y.i_2(composer));
+        } finally {
+            composer.endNode();
+        }
+    }
+    /** CloseableKt.closeFinally: what use {} expands to (closes, keeping the first failure). */
+    public static void d(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+}

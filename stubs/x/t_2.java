@@ -1,0 +1,5 @@
+package x;
+
+/** Stand-in for a library class that the decompiled code names x.t_2: only the members the app's code names. */
+public class t_2 {
+}

@@ -1,0 +1,11 @@
+package x3;
+
+/** Stand-in for Kotlin's Function4 under its shrunk name: e(a, index, b, c) is invoke(a, index, b, c). */
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object e(Object p1, Comparable p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return e(p1, (Comparable) p2, p3, p4);
+    }
+}

@@ -1,0 +1,5 @@
+package y;
+
+/** Stand-in for Compose's LazyItemScope under its shrunk name. */
+public interface d_2 extends androidx.compose.foundation.lazy.LazyItemScope {
+}

@@ -1,0 +1,5 @@
+package y0;
+
+/** Stand-in for a Compose node interface under its shrunk name (a marker here: no member is called). */
+public interface p_2 {
+}
