@@ -1,6 +1,6 @@
 package A;
 
-/** Stand-in for a library class that the decompiled code names A.e0_2: only the members the app's code names. */
+/** Stand-in for an R8-merged library lambda that MediaCodecWrapper uses: only the members the code calls. */
 public class e0_2 {
     public e0_2(int p0, app.media.MediaCodecWrapper p1) {
     }

@@ -1,6 +1,6 @@
 package B;
 
-/** Stand-in for a library class that the decompiled code names B.e_2: only the members the app's code names. */
+/** Stand-in for an R8-merged library lambda class (Media3's empty chunk iterator among others): only the members the code calls. */
 public class e_2 {
     public e_2(int p0) {
     }

@@ -1,6 +1,6 @@
 package B0;
 
-/** Stand-in for a library class that the decompiled code names B0.c_2: only the members the app's code names. */
+/** Stand-in for OkHttp's Request under its shrunk name: only the members the code calls. */
 public class c_2 {
     public Object b;
     public Object c;

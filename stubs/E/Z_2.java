@@ -1,6 +1,6 @@
 package E;
 
-/** Stand-in for a library class that the decompiled code names E.Z_2: only the members the app's code names. */
+/** Stand-in for Compose's KeyboardOptions under its shrunk name: only the members the code calls. */
 public class Z_2 {
     public Z_2(int p0, int p1) {
     }

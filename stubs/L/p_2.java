@@ -1,5 +1,5 @@
 package L;
 
-/** Stand-in for a library class that the decompiled code names L.p_2: only the members the app's code names. */
+/** Stand-in for Material3's ButtonColors under its shrunk name: only the members the code calls. */
 public class p_2 {
 }

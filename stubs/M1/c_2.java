@@ -1,6 +1,6 @@
 package M1;
 
-/** Stand-in for a library class that the decompiled code names M1.c_2: only the members the app's code names. */
+/** Stand-in for Compose's PathBuilder under its shrunk name: only the members the code calls. */
 public class c_2 {
     public Object l;
     public c_2(int p0) {

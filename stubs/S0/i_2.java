@@ -1,6 +1,6 @@
 package S0;
 
-/** Stand-in for a library class that the decompiled code names S0.i_2: only the members the app's code names. */
+/** Stand-in for Compose's TextAlign under its shrunk name: only the members the code calls. */
 public class i_2 {
     public i_2(int p0) {
     }

@@ -1,6 +1,6 @@
 package S2;
 
-/** Stand-in for a library class that the decompiled code names S2.f_2: only the members the app's code names. */
+/** Stand-in for an unidentified library flag holder that ScreenLambda's default branch sets: only the members the code calls. */
 public class f_2 {
     public static Object v;
 }

@@ -1,6 +1,6 @@
 package Y;
 
-/** Stand-in for a library class that the decompiled code names Y.a_2: only the members the app's code names. */
+/** Stand-in for Compose's lazy grid content-type lambda under its shrunk name: only the members the code calls. */
 public class a_2 {
     public a_2(int p0, Object p1) {
     }

@@ -1,6 +1,6 @@
 package Z3;
 
-/** Stand-in for a library class that the decompiled code names Z3.d_2: only the members the app's code names. */
+/** Stand-in for Kotlin's ResultKt and Coil's bitmap helpers, merged by R8 under one shrunk name: only the members the code calls. */
 public class d_2 {
     public static int F(android.graphics.Bitmap p0) { return 0; }
     public static boolean N(android.graphics.Bitmap.Config p0) { return false; }

@@ -1,6 +1,6 @@
 package f4;
 
-/** Stand-in for a library class that the decompiled code names f4.f_2: only the members the app's code names. */
+/** Stand-in for an unidentified library value with a comparable field, used by Ordering's default branch: only the members the code calls. */
 public class f_2 {
     public static Object a;
 }

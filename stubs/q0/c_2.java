@@ -1,6 +1,6 @@
 package q0;
 
-/** Stand-in for a library class that the decompiled code names q0.c_2: only the members the app's code names. */
+/** Stand-in for Kotlin's range helpers and Compose's Box, merged by R8 under one shrunk name: only the members the code calls. */
 public class c_2 {
     /** RangesKt.until */
     public static D3.d_2 a0(int from, int to) { return new D3.d_2(kotlin.ranges.RangesKt.until(from, to)); }

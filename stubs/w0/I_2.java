@@ -1,5 +1,5 @@
 package w0;
 
-/** Stand-in for a library class that the decompiled code names w0.I_2: only the members the app's code names. */
+/** Stand-in for Compose's MeasurePolicy under its shrunk name: only the members the code calls. */
 public class I_2 {
 }

@@ -1,5 +1,5 @@
 package x;
 
-/** Stand-in for a library class that the decompiled code names x.a0_2: only the members the app's code names. */
+/** Stand-in for Compose's row measure policy under its shrunk name: only the members the code calls. */
 public class a0_2 {
 }

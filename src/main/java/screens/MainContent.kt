@@ -37,8 +37,8 @@ import ui.HomeListContent
 
 /**
  * The root screen: the theme chosen in Prefs; until the user says where they are (or while the
- * city picker is open) the onboarding; then easy mode or the tabs (home, search, favourites, the
- * submit form, settings) with the mini player and the player sheet. Back closes the sheet, then
+ * city picker is open) the onboarding; then the tabs (home, or easy mode's big buttons; search,
+ * favourites, the submit form, settings) with the mini player and the player sheet. Back closes the sheet, then
  * the picker, then goes to the first tab.
  */
 class MainContent(private val activity: MainActivity, private val kind: Int) : x3.e_2 {
@@ -71,13 +71,12 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : x
         c.provide(mapOf(LocalRoot to root)) {
             if (!prefs.onboarded || root.cityPicker.value == true) {
                 c.group("onboarding") { onboarding(c, prefs, palette, root.cityPicker) }
-            } else if (prefs.easy) {
-                c.group("easy") { Tiles.tile(0, c) }
             } else {
                 val tab = root.tab.j()
                 c.group("tab$tab") {
                     when (tab) {
-                        0 -> home(c, prefs, palette, root)
+                        // In easy mode the first tab is the big buttons; settings stay a tab away.
+                        0 -> if (prefs.easy) Tiles.tile(0, c) else home(c, prefs, palette, root)
                         1 -> UiHelpers.searchScreen(0, c as runtime.Composer)
                         2 -> {
                             // Opening the favourites also syncs them with the site.
@@ -96,7 +95,7 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : x
 
     private fun home(c: O.p_2, prefs: Prefs, palette: Palette, root: Root) {
         val stations = O.d_2.u(StationRepository.stations, c).value as List<Station>
-        val favorites = O.d_2.u(StationRepository.favorites, c).value as List<*>
+        val favorites = O.d_2.u(StationRepository.favorites, c).value as List<Station>
         val config = O.d_2.u(StationRepository.adConfig, c)
         val prefsState = O.d_2.u(StationRepository.onboardingState, c)
         val recents = O.d_2.u(StationRepository.recents, c)
@@ -105,13 +104,14 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : x
         val nearby = StationRepository.pickNearby(200)
         val nearbyShown = if (tag == null) nearby else nearby.filter { tag in it.genres }
         val top = StationRepository.filterByTag(tag).sortedByDescending { it.popularity }.take(30)
-        val featured = state(null, stations.filter { it.featured })
         val title = prefs.city ?: prefs.uf?.let { RadioCatalog.states[it] as String? }
+        // Quick chips with the styles of the user's favourites, above the row of all styles.
+        val favoriteStyles = favorites.flatMap { it.genres }.distinct()
         val openPlayer = x3.c_2 { root.playerOpen.value = true; l3.m_2.a }
         val playLast = x3.a_2 { (recents.value as List<*>).firstOrNull()?.let { ToggleAction(false, it as Station).b() }; l3.m_2.a }
-        val content = HomeListContent(favorites, title, nearby.size, nearbyShown, recents.value as List<*>, top,
+        val content = HomeListContent(favoriteStyles, title, nearby.size, nearbyShown, stations.filter { it.featured }, top,
             x3.a_2 { root.tab.k(1); l3.m_2.a }, x3.a_2 { genre.value = null; l3.m_2.a }, "", palette, config, activity,
-            root.cityPicker, nearby.size, prefsState, recents, playLast, genre, genre, openPlayer, featured)
+            root.cityPicker, nearby.size, prefsState, recents, playLast, genre, genre, openPlayer, state(null, favorites))
         LazyColumn { content.a(this) }
     }
 

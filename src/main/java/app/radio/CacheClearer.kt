@@ -14,6 +14,6 @@ class CacheClearer(arity: Int, completion: Any?) : LaunchBlock() {
         } catch (e: Exception) {
         }
         // Runs even when the reload failed.
-        StationRepository.pushFavorites()
+        StationRepository.refresh()
     }
 }

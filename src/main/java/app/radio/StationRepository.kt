@@ -24,6 +24,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import K3.w_2.b as MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -257,11 +259,31 @@ object StationRepository {
     /** Sends a new radio; the server's reply (StationSubmitter). */
     suspend fun submit(payload: JSONObject): JSONObject = io(StationSubmitter(payload, null))
 
-    suspend fun sendRequest(sid: Long, type: String, message: String, city: String, contact: String) =
+    /** Config and banners of the user's UF into adConfig (ConfigLoader); failures keep the old. */
+    suspend fun loadConfig() { io<Any?>(ConfigLoader(2, null)) }
+
+    /** Listener counts into sessionState (LiveStationsLoader); failures keep the old map. */
+    suspend fun loadLive() { io<Any?>(LiveStationsLoader(2, null)) }
+
+    // Start-up runs two refreshes (App and MainActivity): one at a time, so the catalog file and
+    // its tag stay paired and the last one started is the last one applied.
+    private val refreshing = Mutex()
+
+    /**
+     * The refresh of every start, server change, 60 s loop and submission: the catalog (ETag file
+     * cache, radio-browser fallback), the config and banners, the live counts.
+     */
+    suspend fun refresh() = refreshing.withLock {
         withContext(Dispatchers.IO) {
-            JSONObject().put("station", sid).put("type", type).put("message", message)
-                .put("city", city).put("contact", contact)
+            CatalogFetcher()
+            loadConfig()
+            loadLive()
         }
+    }
+
+    /** A report on a station (ReportSubmitter); the server's message. */
+    suspend fun sendRequest(sid: Long, kind: String, message: String, name: String, contact: String): String =
+        io(ReportSubmitter(sid, kind, message, name, contact, null))
 
     // — ações de estado —
     fun setStations(list: ArrayList<Station>) {

@@ -17,7 +17,7 @@ internal class NotifyLoopJob(
         }
         var ticks = 0
         while (true) {
-            StationRepository.pushFavorites()
+            StationRepository.refresh()
             // Flushes every tenth pass, about every ten minutes; ticks > 0 skips the first pass.
             if (ticks > 0 && ticks % 10 == 0) StationRepository.flushAdEvents()
             ticks++

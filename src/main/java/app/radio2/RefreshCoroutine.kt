@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class RefreshCoroutine(arity: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // This only pushes favorites; no state is read or written here.
-        StationRepository.pushFavorites()
+        // Catalog, config and live counts, on every start.
+        StationRepository.refresh()
     }
 }

@@ -6,6 +6,6 @@ import app.radio.StationRepository
 class ReloadCoroutine(arity: Int, completion: Any?) : LaunchBlock() {
     override suspend fun run() {
         // No error handling here, so a failure propagates to the caller.
-        StationRepository.pushFavorites()
+        StationRepository.refresh()
     }
 }

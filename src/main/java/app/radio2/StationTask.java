@@ -2,7 +2,7 @@ package app.radio2;
 
 import java.util.concurrent.CancellationException;
 
-import app.radio.ReportSubmitter;
+import app.radio.StationRepository;
 import app.radio.Station;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -51,10 +51,10 @@ public final class StationTask extends SuspendLambda implements x3.e_2 {
             switch (this.label) {
                 case 0: {
                     kotlin.ResultKt.throwOnFailure(obj);
-                    Object submitter = new ReportSubmitter(this.$station.id, this.$reason, (String) this.$details.getValue(), (String) this.$name.getValue(),
-                            (String) this.$contact.getValue(), null);
                     this.label = 1;
-                    obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (kotlin.jvm.functions.Function2) submitter, this);
+                    // The report goes out on IO through ReportSubmitter.
+                    obj = StationRepository.INSTANCE.sendRequest(this.$station.id, this.$reason, (String) this.$details.getValue(),
+                            (String) this.$name.getValue(), (String) this.$contact.getValue(), this);
                     if (obj == suspended) {
                         return suspended;
                     }

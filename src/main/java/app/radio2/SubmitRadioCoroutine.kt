@@ -42,8 +42,8 @@ internal class SubmitRadioCoroutine(
             logoState.value?.let { payload.put("logo_data", encodeBitmap(it)) } ?: logoUrlState.value?.let { payload.put("logo", it) }
             val res = withContext(Dispatchers.IO) { StationRepository.submit(payload) }
             serverMessageState.value = res.optString("message")
-            // Favorites are pushed only after the server has accepted the submission.
-            StationRepository.pushFavorites()
+            // The catalog is refreshed only after the server has accepted the submission.
+            StationRepository.refresh()
         } catch (e: Exception) {
             errorMessageState.value = e.message ?: "Não foi possível enviar"
         } finally {

@@ -56,7 +56,9 @@ public class AppStartTest {
         String key = post("/api/sync/code", "{}").getString("key");
         SharedPreferences sync = app.getSharedPreferences("sync", 0);
         sync.edit().putString("key", key).putLong("last", 0L).commit();
-        // The catalog cached by an earlier run.
+        // The catalog cached by an earlier run, under the tag the server still has (so it answers 304).
+        String tag = new java.net.URL(server.url() + "/api/catalog").openConnection().getHeaderField("ETag");
+        app.getSharedPreferences("radios", 0).edit().putString("catalog_etag", tag).commit();
         Files.writeString(new File(app.getFilesDir(), "catalog.json").toPath(),
                 "{\"stations\":[" + station + ",{\"i\":7,\"n\":\"Serra\",\"u\":[\"http://x/t\"],\"g\":[],\"m\":\"FM\"}]}");
 

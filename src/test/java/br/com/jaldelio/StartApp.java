@@ -39,6 +39,9 @@ public class StartApp {
                 if (line.equals("back")) host.back();
                 else if (line.startsWith("wait ")) host.waitSeconds(Double.parseDouble(line.substring(5).trim()));
                 else if (line.startsWith("open ")) host.open(line.substring(5).trim());
+                else if (line.equals("alarm")) host.fireAlarm();
+                else if (line.equals("boot")) host.boot();
+                else if (line.equals("widget")) System.out.print(host.widget());
                 else if (line.startsWith("type ") && line.contains("=")) {
                     int eq = line.indexOf('=');
                     host.type(line.substring(5, eq).trim(), line.substring(eq + 1).trim());

@@ -43,13 +43,16 @@ public class b_2 {
             manager.cancel(pi);
             return;
         }
-        // Today at hour:minute, or tomorrow when that has passed (also right after it fired).
+        // Today at hour:minute, or tomorrow when that has passed (also right after it fired). The
+        // calendar starts from the same clock reading it is compared with.
+        long now = System.currentTimeMillis();
         java.util.Calendar next = java.util.Calendar.getInstance();
+        next.setTimeInMillis(now);
         next.set(java.util.Calendar.HOUR_OF_DAY, alarm.hour);
         next.set(java.util.Calendar.MINUTE, alarm.minute);
         next.set(java.util.Calendar.SECOND, 0);
         next.set(java.util.Calendar.MILLISECOND, 0);
-        if (next.getTimeInMillis() <= System.currentTimeMillis()) {
+        if (next.getTimeInMillis() <= now) {
             next.add(java.util.Calendar.DAY_OF_MONTH, 1);
         }
         long at = next.getTimeInMillis();
@@ -134,7 +137,7 @@ public class b_2 {
                     W.f_2.c(-1146217216, new app.radio2.StationActionButtons(palette, loading, 2), c), c, 0, 488);
             text(c, (String) status.getValue(), palette.muted);
             field(c, name, app.radio2.StationComposables.iconContent);
-            L.F0_2.b("Estado", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            app.radio2.StationComposables.rowContent.g(c, 0);
             java.util.List ufs = new java.util.ArrayList(app.radio.RadioCatalog.states.keySet());
             c.Y();
             y.i_2 ufRow = new y.i_2(c);

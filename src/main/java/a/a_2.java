@@ -1,8 +1,8 @@
 package a;
 
 /**
- * Stand-in for an R8 merge under the shrunk name a.a_2: Compose's sp helpers (A, z, H) and an icon
- * cache (b), plus two of the app's own composables (h, a) that R8 moved into the same class.
+ * An R8 merge bucket: two of the app's own composables (h, a) share this class with library statics
+ * R8 also moved here (Compose's sp helpers A, z, H and an icon cache b).
  */
 public class a_2 {
     /** The cached LocationOn icon of the city pill. */
