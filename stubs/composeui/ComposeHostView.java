@@ -143,8 +143,16 @@ public class ComposeHostView extends FrameLayout {
     }
 
     private Composer.Node find(String label, boolean field) {
+        // A dialog is modal: what it shows is found before the same label behind it.
+        List<Composer.Node> dialogs = new ArrayList<>();
+        collect(frame, dialogs, "dialog");
+        Composer.Node n = dialogs.isEmpty() ? null : find(dialogs.get(dialogs.size() - 1), label, field);
+        return n != null ? n : find(frame, label, field);
+    }
+
+    private static Composer.Node find(Composer.Node root, String label, boolean field) {
         List<Composer.Node> all = new ArrayList<>();
-        collect(frame, all, field ? "field" : null);
+        collect(root, all, field ? "field" : null);
         String wanted = label.trim().toLowerCase();
         for (Composer.Node n : all) {
             if (name(n, field).equalsIgnoreCase(wanted)) return n;

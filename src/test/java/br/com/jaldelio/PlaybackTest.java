@@ -75,8 +75,8 @@ public class PlaybackTest {
         assertEquals(1L, StationRepository.recents.getValue().get(0).id);
         await(() -> listeners(1) == 1);
         // The heartbeat renews the report every minute, before the server forgets it.
-        server.liveWindowMillis = 2000;
-        Thread.sleep(2100);
+        server.liveWindowMillis = 3000;
+        Thread.sleep(3100);
         assertEquals(0, listeners(1));
         idle(60_000);
         await(() -> listeners(1) == 1);
@@ -145,7 +145,7 @@ public class PlaybackTest {
 
     @Test
     public void streamTitleReachesTheTrackTheMediaItemAndTheServerButNotTheStationName() throws Exception {
-        server.titleMillis = 600_000;
+        server.titleMillis = Long.MAX_VALUE; // one title for the whole test
         Station s = station(3);
         PlaybackController.INSTANCE.playStation(s);
         await(() -> PlaybackController.trackTitle.getValue() != null);
@@ -244,7 +244,7 @@ public class PlaybackTest {
     @Test
     public void widgetShowsStationTrackAndButtonAndOpensTheApp() throws Exception {
         assertEquals("RadiosOn\nToque para escolher uma rádio\n[icon_play]\n", host.widget());
-        server.titleMillis = 600_000;
+        server.titleMillis = Long.MAX_VALUE; // one title for the whole test
         Station s = station(7);
         PlaybackController.INSTANCE.playStation(s);
         await(() -> PlaybackController.trackTitle.getValue() != null);

@@ -117,6 +117,22 @@ public class ScreensTest {
         assertEquals("http://127.0.0.1:1", prefs().server);
         host.tap("Minha cidade");
         assertTrue(host.screen().startsWith("Onde você está?"));
+        // Economy reaches the buffers of the player the service builds next.
+        host.close();
+        A1.m_2 buffers = (A1.m_2) ((A1.O_2) AppHost.bindPlayback().player).loadControl;
+        assertEquals(List.of(8000, 20000), List.of(buffers.minBufferMs, buffers.maxBufferMs));
+        host = AppHost.launch(null);
+    }
+
+    @Test
+    public void alarmRowSummarisesTheAlarmSetInItsDialog() throws Exception {
+        launchAt("PE", "Recife");
+        StationRepository.addRecent(StationRepository.findStation(6L));
+        host.tap("Ajustes");
+        host.tap("Despertador");
+        host.tap("Ativar");
+        String row = host.screen();
+        assertTrue(row, row.contains("[Despertador Todos os dias às 07:00 · Capibaribe Gospel]"));
     }
 
     @Test
