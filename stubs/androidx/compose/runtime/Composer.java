@@ -374,7 +374,7 @@ public class Composer {
 
     /** rememberCoroutineScope(): a main-thread scope cancelled when the frame no longer reaches it. */
     public kotlinx.coroutines.CoroutineScope rememberCoroutineScope() {
-        return (kotlinx.coroutines.CoroutineScope) remember(Recomposer.Scope::new);
+        return (kotlinx.coroutines.CoroutineScope) ((runtime.ScopeHolder) remember(() -> new runtime.ScopeHolder(new Recomposer.Scope()))).scope;
     }
 
     /** collectAsState(): the flow's current value, with a new frame whenever it changes. */

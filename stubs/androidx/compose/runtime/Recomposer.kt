@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
@@ -39,10 +38,10 @@ object Recomposer {
     @JvmStatic
     fun watch(flow: StateFlow<*>): Job = mainScope().launch { flow.drop(1).collect { invalidate() } }
 
-    /** rememberCoroutineScope(): cancelled when the frame no longer reaches it. */
-    class Scope : M3.c_2(SupervisorJob() + Dispatchers.Main), H3.w_2, Composer.RememberObserver {
-        override fun onRemembered() {}
-
-        override fun onForgotten() = cancel()
-    }
+    /**
+     * rememberCoroutineScope()'s scope. As in Compose, the frame remembers its canceller
+     * (runtime.ScopeHolder), not the scope: code that passes the scope to changed() must not make
+     * it a remembered value of that slot, which would cancel it when that slot leaves the frame.
+     */
+    class Scope : M3.c_2(SupervisorJob() + Dispatchers.Main), H3.w_2
 }

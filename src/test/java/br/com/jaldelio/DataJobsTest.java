@@ -87,7 +87,7 @@ public class DataJobsTest {
 
     @After
     public void stop() {
-        ui.onForgotten();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(ui, null);
         server.stop();
     }
 
@@ -196,7 +196,8 @@ public class DataJobsTest {
 
     @Test
     public void theHeartTogglesAFavouriteAndPlayingKeepsThirtyRecentsEachStampedAndSynced() throws Exception {
-        place("PE", server.url());
+        // The server without a catalog reload, whose new list would replace the favourites being toggled.
+        StationRepository.updateOnboarding(p -> new Prefs(true, "PE", null, p.theme, p.easy, p.economy, server.url()));
         String key = call("/api/sync/code", "{}").getString("key");
         ApiClient.sp.edit().putString("key", key).commit();
         Station s6 = AppHost.station(server.url(), 6), s7 = AppHost.station(server.url(), 7);

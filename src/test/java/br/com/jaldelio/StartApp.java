@@ -51,6 +51,11 @@ public class StartApp {
             }
             System.out.println("========");
             System.out.print(host.screen());
+            // What the app asked Android to open (the share chooser, a banner's link), as the phone would show it.
+            for (android.content.Intent i; (i = org.robolectric.Shadows.shadowOf(AppHost.app()).getNextStartedActivity()) != null; ) {
+                android.content.Intent sent = i.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+                System.out.println("> " + (sent != null ? i.getCharSequenceExtra(android.content.Intent.EXTRA_TITLE) + ": " + sent.getStringExtra(android.content.Intent.EXTRA_TEXT) : i.getAction() + (i.getData() != null ? " " + i.getData() : "")));
+            }
         }
         host.close();
         server.stop();

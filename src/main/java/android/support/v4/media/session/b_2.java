@@ -127,7 +127,8 @@ public class b_2 {
             L.p0_2.d(another, null, true, null, null, null, null, null, null,
                     new W.a_2(-1146217215, app.radio2.FavoritesLambda.addAnotherStationButton, false), c, 0, 510);
         } else {
-            field(c, url, app.radio2.StationComposables.subtitleContent);
+            // A probe tells of the link it tested (and the form sends the probed link): editing the link drops it.
+            field(c, url, app.radio2.StationComposables.subtitleContent, json);
             x3.a_2 test = () -> {
                 loading.setValue(true);
                 H3.z_2.q(scope, null, null, new app.radio2.LoadRadioInfoCoroutine(genres, url, json, status, name, city, uf, logoUrl, loading), 3);
@@ -148,7 +149,7 @@ public class b_2 {
             field(c, ownerName, app.radio2.StationComposables.footerContent);
             field(c, ownerContact, app.radio2.StationComposables.badgeContent);
             text(c, (String) errorMessage.getValue(), palette.live);
-            // The form goes out once the link was tested and has a name.
+            // The form goes out once the link as it stands was tested and the radio has a name.
             boolean ready = json.getValue() != null && !((String) name.getValue()).trim().isEmpty() && !((Boolean) saving.getValue());
             x3.a_2 publish = new app.radio2.StartSearchAction((H3.w_2) scope, saving, errorMessage, genres, json, url, name, uf, city, ownerName,
                     ownerContact, logo, logoUrl, serverMessage);
@@ -162,9 +163,10 @@ public class b_2 {
         }
     }
 
-    private static void field(O.p_2 c, O.a0_2 value, W.a_2 label) {
+    private static void field(O.p_2 c, O.a0_2 value, W.a_2 label, O.a0_2... cleared) {
         x3.c_2 onChange = text -> {
             value.setValue(text);
+            for (O.a0_2 state : cleared) state.setValue(null);
             return l3.m_2.a;
         };
         L.e0_2.a(value.getValue(), onChange, null, true, false, null, label, null, null, null, null, null, null, false, null,
