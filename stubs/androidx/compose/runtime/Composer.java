@@ -214,10 +214,6 @@ public class Composer {
 
     // — the frame tree —
 
-    public Node currentNode() {
-        return nodes.peek();
-    }
-
     /** Opens a layout node; its children follow until endNode(). */
     public Node startNode(String kind) {
         startGroup("node");

@@ -23,7 +23,6 @@ import java.util.stream.Collectors;
 
 import okhttp3.OkHttpClient;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -53,7 +52,7 @@ public class AppStartTest {
         app.getSharedPreferences("radios", 0).edit().putBoolean("onboarded", true).putString("uf", "PE").putString("city", "Recife")
                 .putString("theme", "dark").putBoolean("economy", true).putString("server", server.url())
                 .putString("favorites", "[" + station + "]").putString("recents", "[" + station + "]").commit();
-        String key = post("/api/sync/code", "{}").getString("key");
+        String key = AppHost.post(server.url() + "/api/sync/code", "{}").getString("key");
         SharedPreferences sync = app.getSharedPreferences("sync", 0);
         sync.edit().putString("key", key).putLong("last", 0L).commit();
         // The catalog cached by an earlier run, under the tag the server still has (so it answers 304).
@@ -81,14 +80,6 @@ public class AppStartTest {
         // A key whose last sync is older than a minute syncs at start.
         await(() -> ApiClient.sp.getLong("last", 0L) > 0L);
         assertNotNull(app.buildImageLoader());
-    }
-
-    private JSONObject post(String path, String body) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(server.url() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.getOutputStream().write(body.getBytes());
-        return new JSONObject(new String(c.getInputStream().readAllBytes()));
     }
 
     private static List<Long> ids(Object stations) {

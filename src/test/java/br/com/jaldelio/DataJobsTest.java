@@ -35,9 +35,6 @@ import app.radio2.StartSearchAction;
 import ui.CodeAction;
 
 import java.io.File;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -403,13 +400,7 @@ public class DataJobsTest {
     /** The server directly, as the site or another phone calls it (GET when there is no body). */
     private JSONObject call(String path, String body) {
         try {
-            HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
-            if (body != null) {
-                c.setRequestMethod("POST");
-                c.setDoOutput(true);
-                c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-            }
-            return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+            return AppHost.post(server.url() + path, body);
         } catch (Exception e) {
             throw new AssertionError(path, e);
         }
