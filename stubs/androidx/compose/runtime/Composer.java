@@ -380,11 +380,13 @@ public class Composer {
             v = new FlowWatcher(flow);
             updateRememberedValue(v);
         }
-        return flow.getValue();
+        return ((FlowWatcher) v).shown = flow.getValue();
     }
 
     private static final class FlowWatcher implements RememberObserver {
         final kotlinx.coroutines.flow.StateFlow<?> flow;
+        /** The value the last frame showed: a change made before the watch starts still asks for a frame. */
+        volatile Object shown;
         private kotlinx.coroutines.Job job;
 
         FlowWatcher(kotlinx.coroutines.flow.StateFlow<?> flow) {
@@ -393,7 +395,7 @@ public class Composer {
 
         @Override
         public void onRemembered() {
-            job = Recomposer.watch(flow);
+            job = Recomposer.watch(flow, () -> shown);
         }
 
         @Override

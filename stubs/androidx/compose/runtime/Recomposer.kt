@@ -5,7 +5,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
 /**
@@ -34,9 +33,9 @@ object Recomposer {
     @JvmStatic
     fun mainScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    /** Collects the flow and asks for a frame on each new value. */
+    /** Collects the flow and asks for a frame on each value other than the one the frame showed. */
     @JvmStatic
-    fun watch(flow: StateFlow<*>): Job = mainScope().launch { flow.drop(1).collect { invalidate() } }
+    fun watch(flow: StateFlow<*>, shown: () -> Any?): Job = mainScope().launch { flow.collect { if (it != shown()) invalidate() } }
 
     /**
      * rememberCoroutineScope()'s scope. As in Compose, the frame remembers its canceller
