@@ -1,8 +1,8 @@
 package a;
 
 /**
- * An R8 merge bucket: two of the app's own composables (h, a) share this class with library statics
- * R8 also moved here (Compose's sp helpers A, z, H and an icon cache b).
+ * Two of the app's composables (h, a), beside Compose's sp helpers (A, z, H) and the city pill's
+ * icon (b).
  */
 public class a_2 {
     /** The cached LocationOn icon of the city pill. */
@@ -12,8 +12,6 @@ public class a_2 {
     public static long H(long type, float value) { return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
     public static android.os.Parcelable s(C2.V_2 p0, java.lang.Object p1) { return null; }
     public static long z(double p0) { return 0; }
-
-    // — app composables that R8 merged into this class —
 
     /** A row of station tiles; a tap plays the station and calls onOpen. */
     public static final void h(java.util.List stations, x3.c_2 onOpen, O.p_2 composer, int changed) {

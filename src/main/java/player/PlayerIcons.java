@@ -3,10 +3,7 @@ package player;
 import vector.VectorBuilder;
 import vector.VectorImage;
 
-/**
- * The player sheet's icons. A frame knows an icon by its content description, so each is a plain
- * vector named by its role; timer and alarm are built on first use, like the material icons.
- */
+/** The player sheet's icons, each named by its role; timer and alarm are built on first use. */
 public final class PlayerIcons {
     public static final VectorImage badge = named("Filled.Verified");
     public static final VectorImage play = named("Filled.PlayArrow");

@@ -7,7 +7,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * The app's OkHttp interceptor (R8 kind 0, the only one): requests without a User-Agent get the
+ * The app's OkHttp interceptor: requests without a User-Agent get the
  * one the player sends, so the server sees the app the same way on every call.
  */
 public final class NetworkInterceptor implements Interceptor {

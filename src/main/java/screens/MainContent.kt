@@ -1,13 +1,20 @@
 package screens
 
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.SnapshotMutableStateImpl
-import app.radio.AppConfig
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import app.radio.Prefs
 import app.radio.RadioCatalog
 import app.radio.Station
@@ -33,6 +40,7 @@ import app.ui.panels.Sheets
 import app.ui.tiles.Tiles
 import app.ui.util.UiHelpers
 import br.com.jaldelio.ui.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import ui.HomeListContent
 
 /**
@@ -47,36 +55,35 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : x
     class Root(val tab: O.e0_2, val playerOpen: O.a0_2, val cityPicker: O.a0_2)
 
     override fun g(p1: Any?, p2: Any?): Any {
-        val composer = p1 as O.p_2
-        val prefs = composer.collectAsState(StationRepository.onboardingState) as Prefs
+        val prefs = StationRepository.onboardingState.collectAsState().value
         val themed = x3.e_2 { c, _ ->
             root(c as O.p_2, prefs)
             l3.m_2.a
         }
-        ThemeHolder.applyTheme(prefs.theme, W.a_2(-1432217186, themed, true), composer, 0)
+        ThemeHolder.applyTheme(prefs.theme, W.a_2(-1432217186, themed, true), p1 as O.p_2, 0)
         return l3.m_2.a
     }
 
     private fun root(c: O.p_2, prefs: Prefs) {
-        val palette = c.consume(ThemeHolder.localPalette) as Palette
-        val root = c.remember { Root(O.d_2.K(0), state(null, false), state(null, false)) } as Root
-        val pendingId = O.d_2.u(MainActivity.pendingStationId, c)
+        val palette = ThemeHolder.localPalette.current as Palette
+        val root = remember { Root(mutableIntStateOf(0) as O.e0_2, mutableStateOf(false) as O.a0_2, mutableStateOf(false) as O.a0_2) }
+        val pendingId = MainActivity.pendingStationId.collectAsState() as O.a0_2
         // A deep link plays its station and opens the player.
-        c.launchedEffect(arrayOf(pendingId.value), StationPlaybackJob(pendingId, root.playerOpen, null))
-        val notifications = rememberLauncherForActivityResult { }
+        LaunchedEffect(pendingId.value, block = StationPlaybackJob(pendingId, root.playerOpen, null) as suspend CoroutineScope.() -> Unit)
+        val notifications = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
         LaunchedEffect(Unit) { NotifyLoopJob(notifications).run() }
         LaunchedEffect(Unit) { StartupJob().run() }
         val back = DrawerActions(root.tab, root.playerOpen, root.cityPicker, 0)
-        c.backHandler(root.tab.j() != 0 || root.playerOpen.value == true || root.cityPicker.value == true, back)
-        c.provide(mapOf(LocalRoot to root)) {
+        BackHandler(root.tab.j() != 0 || root.playerOpen.value == true || root.cityPicker.value == true) { back.b() }
+        CompositionLocalProvider(LocalRoot provides root) {
             if (!prefs.onboarded || root.cityPicker.value == true) {
-                c.group("onboarding") { onboarding(c, prefs, palette, root.cityPicker) }
+                key("onboarding") { onboarding(c, prefs, palette, root.cityPicker) }
             } else {
                 val tab = root.tab.j()
-                c.group("tab$tab") {
+                key(tab) {
                     when (tab) {
                         // In easy mode the first tab is the big buttons; settings stay a tab away.
-                        0 -> if (prefs.easy) Tiles.tile(0, c) else home(c, prefs, palette, root)
+                        0 -> if (prefs.easy) Tiles.tile(0, c) else home(prefs, palette, root)
                         1 -> UiHelpers.searchScreen(0, c as runtime.Composer)
                         2 -> {
                             // Opening the favourites also syncs them with the site.
@@ -93,14 +100,14 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : x
         }
     }
 
-    private fun home(c: O.p_2, prefs: Prefs, palette: Palette, root: Root) {
-        val stations = O.d_2.u(StationRepository.stations, c).value as List<Station>
-        val favorites = O.d_2.u(StationRepository.favorites, c).value as List<Station>
-        val config = O.d_2.u(StationRepository.adConfig, c)
-        val prefsState = O.d_2.u(StationRepository.onboardingState, c)
-        val recents = O.d_2.u(StationRepository.recents, c)
-        val genre = c.remember { state(null, null) } as O.a0_2
-        val tag = genre.value as String?
+    private fun home(prefs: Prefs, palette: Palette, root: Root) {
+        val stations = StationRepository.stations.collectAsState().value
+        val favorites = StationRepository.favorites.collectAsState().value
+        val config = StationRepository.adConfig.collectAsState() as O.a0_2
+        val prefsState = StationRepository.onboardingState.collectAsState() as O.a0_2
+        val recents = StationRepository.recents.collectAsState()
+        val genre = remember { mutableStateOf<String?>(null) }
+        val tag = genre.value
         val nearby = StationRepository.pickNearby(200)
         val nearbyShown = if (tag == null) nearby else nearby.filter { tag in it.genres }
         val top = StationRepository.filterByTag(tag).sortedByDescending { it.popularity }.take(30)
@@ -108,17 +115,18 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : x
         // Quick chips with the styles of the user's favourites, above the row of all styles.
         val favoriteStyles = favorites.flatMap { it.genres }.distinct()
         val openPlayer = x3.c_2 { root.playerOpen.value = true; l3.m_2.a }
-        val playLast = x3.a_2 { (recents.value as List<*>).firstOrNull()?.let { ToggleAction(false, it as Station).b() }; l3.m_2.a }
+        val playLast = x3.a_2 { recents.value.firstOrNull()?.let { ToggleAction(false, it).b() }; l3.m_2.a }
         val content = HomeListContent(favoriteStyles, title, nearby.size, nearbyShown, stations.filter { it.featured }, top,
             x3.a_2 { root.tab.k(1); l3.m_2.a }, x3.a_2 { genre.value = null; l3.m_2.a }, "", palette, config, activity,
-            root.cityPicker, nearby.size, prefsState, recents, playLast, genre, genre, openPlayer, state(null, favorites))
+            root.cityPicker, nearby.size, prefsState, recents as O.a0_2, playLast, genre as O.a0_2, genre as O.a0_2, openPlayer,
+            mutableStateOf(favorites) as O.a0_2)
         LazyColumn { content.a(this) }
     }
 
     private fun onboarding(c: O.p_2, prefs: Prefs, palette: Palette, cityPicker: O.a0_2) {
-        val uf = state(c, if (prefs.onboarded) prefs.uf else null)
-        val cities = state(c, null)
-        val query = state(c, "")
+        val uf = remember { mutableStateOf(if (prefs.onboarded) prefs.uf else null) }
+        val cities = remember { mutableStateOf<List<String>?>(null) }
+        val query = remember { mutableStateOf("") }
         // Saves the place; the first choice also marks the user onboarded.
         val onPick = x3.e_2 { pickedUf, city ->
             @Suppress("UNCHECKED_CAST")
@@ -127,23 +135,21 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : x
             l3.m_2.a
         }
         val body = x3.a_2 {
-            val composer = Composer.current as O.p_2
-            @Suppress("UNCHECKED_CAST")
-            LaunchedEffect(uf.value) { CityListJob(uf as MutableState<String?>, cities as MutableState<List<String>?>).run() }
-            val chosen = uf.value as String?
-            if (chosen == null) composer.group("ufs") {
-                LazyVerticalGrid { GridContentBuilder(onPick, palette, uf, 0).a(this) }
-            } else composer.group("cities") {
-                L.e0_2.a(query.value, x3.c_2 { query.value = it; l3.m_2.a }, null, true, false, null, SearchCityHolder.searchCityLabel, null,
+            val composer = currentComposer as O.p_2
+            LaunchedEffect(uf.value) { CityListJob(uf, cities).run() }
+            val chosen = uf.value
+            if (chosen == null) key("ufs") {
+                LazyVerticalGrid(GridCells.Fixed(3)) { GridContentBuilder(onPick, palette, uf as O.a0_2, 0).a(this) }
+            } else key("cities") {
+                L.e0_2.a(query.value, x3.c_2 { query.value = it as String; l3.m_2.a }, null, true, false, null, SearchCityHolder.searchCityLabel, null,
                     null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0)
-                @Suppress("UNCHECKED_CAST")
-                val all = (cities.value as List<String>?).orEmpty()
-                val wanted = TextNormalizer.normalize(query.value as String)
+                val all = cities.value.orEmpty()
+                val wanted = TextNormalizer.normalize(query.value)
                 val shown = all.filter { TextNormalizer.normalize(it).contains(wanted) }
                 // Stations per city of the chosen UF, keyed as the city cards look them up.
                 val counts = StationRepository.stations.value.filter { it.uf == chosen && it.city != null }
                     .groupingBy { TextNormalizer.normalize(it.city) }.eachCount()
-                LazyColumn { StationListBuilder(shown, counts, onPick, uf, palette).a(this) }
+                LazyColumn { StationListBuilder(shown, counts, onPick, uf as O.a0_2, palette).a(this) }
                 L.p0_2.d(x3.a_2 { uf.value = null; query.value = ""; l3.m_2.a }, null, true, null, null, null, null, null, null,
                     W.f_2.c(-1210341254, TextButtonLambda(palette, 1), composer), composer, 0, 510)
             }
@@ -157,11 +163,6 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : x
     companion object {
         /** The root's shared state, for the screens it shows (they take no arguments). */
         @JvmField
-        val LocalRoot = O.U0_2 { error("no root screen") }
-
-        /** remember { mutableStateOf(initial) }; with no composer, a plain state for a remember block. */
-        @JvmStatic
-        fun state(c: O.p_2?, initial: Any?): O.a0_2 =
-            if (c == null) SnapshotMutableStateImpl(initial) else c.remember { SnapshotMutableStateImpl(initial) } as O.a0_2
+        val LocalRoot = compositionLocalOf<Root> { error("no root screen") }
     }
 }

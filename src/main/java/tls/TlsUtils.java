@@ -17,9 +17,8 @@ public final class TlsUtils {
     }
 
     /**
-     * The platform's trust manager first, then one over the app's own CA store. No CA certificate is
-     * bundled with this build, so the fallback store is empty but valid: a chain the platform
-     * rejects stays rejected.
+     * The platform's trust manager first, then one over the app's own CA store (empty when the app
+     * ships no CA certificate): a chain the platform rejects stays rejected.
      */
     public static FallbackTrustManager createTrustManager(Context context) throws GeneralSecurityException, java.io.IOException {
         X509TrustManager primary = trustManagerFor(null);

@@ -127,7 +127,7 @@ public final class HomeListContent implements x3.c_2 {
             d.j_2.z(scope, new W.a_2(965791522, titleItem, true));
             String track = ((Prefs) linkState.getValue()).city;
             int mode = this.mode;
-            // The now-playing row needs both a non-null track and mode 0.
+            // The no-stations card needs both a chosen city (Prefs.city, in track) and mode 0.
             if (track != null && mode == 0) {
                 StationActionButtons nowPlaying = new StationActionButtons(palette, linkState, 0);
                 d.j_2.z(scope, new W.a_2(1507461181, nowPlaying, true));

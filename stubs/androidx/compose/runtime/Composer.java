@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * so they survive from one frame to the next; what a frame no longer reaches is forgotten.
  */
 public class Composer {
-    /** The composer of the frame being built, for the Kotlin-facing stand-ins (no compiler plugin). */
+    /** The composer of the frame being built (currentComposer), for the Kotlin-facing stand-ins (no compiler plugin). */
     public static Composer current;
 
     /** Returned by rememberedValue() for a slot that holds nothing yet. */
@@ -131,16 +131,6 @@ public class Composer {
         if (groups.size() > 1) groups.pop();
     }
 
-    /** content in a group of its own, as the compiler wraps each branch of a conditional. */
-    public void group(Object key, Runnable content) {
-        startGroup(key);
-        try {
-            content.run();
-        } finally {
-            endGroup();
-        }
-    }
-
     public Object rememberedValue() {
         Group g = groups.peek();
         lastSlot = g.path + "#" + g.slot++;
@@ -173,16 +163,6 @@ public class Composer {
             return true;
         }
         return false;
-    }
-
-    /** remember { init() }: the slot's value, made by init the first time. */
-    public Object remember(Function0<?> init) {
-        Object v = rememberedValue();
-        if (v == Empty) {
-            v = init.invoke();
-            updateRememberedValue(v);
-        }
-        return v;
     }
 
     /** Nothing is ever skipped, so every frame shows the current state. */
@@ -240,13 +220,6 @@ public class Composer {
                 return node;
             });
         }
-    }
-
-    public Node text(String text) {
-        Node n = new Node("text");
-        n.text = text;
-        nodes.peek().children.add(n);
-        return n;
     }
 
     /** A text whose modifier may make it tappable. */
@@ -330,11 +303,6 @@ public class Composer {
         }
     }
 
-    /** BackHandler(enabled) { onBack }: the innermost enabled one handles back. */
-    public void backHandler(boolean enabled, Function0<?> onBack) {
-        if (enabled) root.onBack = onBack;
-    }
-
     // — effects —
 
     /** LaunchedEffect: starts block on the main thread once per keys, cancels it when they change. */
@@ -366,11 +334,6 @@ public class Composer {
         public void onForgotten() {
             if (job != null) job.cancel(null);
         }
-    }
-
-    /** rememberCoroutineScope(): a main-thread scope cancelled when the frame no longer reaches it. */
-    public kotlinx.coroutines.CoroutineScope rememberCoroutineScope() {
-        return (kotlinx.coroutines.CoroutineScope) ((runtime.ScopeHolder) remember(() -> new runtime.ScopeHolder(new Recomposer.Scope()))).scope;
     }
 
     /** collectAsState(): the flow's current value, with a new frame whenever it changes. */

@@ -10,6 +10,11 @@ public class CompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
+    /** CompositionLocal.current: the value that the enclosing content provides, else the default. */
+    public Object getCurrent() {
+        return Composer.current.consume(this);
+    }
+
     public Object defaultValue() {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }

@@ -42,5 +42,5 @@ object Recomposer {
      * (runtime.ScopeHolder), not the scope: code that passes the scope to changed() must not make
      * it a remembered value of that slot, which would cancel it when that slot leaves the frame.
      */
-    class Scope : M3.c_2(SupervisorJob() + Dispatchers.Main), H3.w_2
+    class Scope : M3.c_2(SupervisorJob() + Dispatchers.Main)
 }

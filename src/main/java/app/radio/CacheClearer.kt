@@ -1,6 +1,6 @@
 package app.radio
 
-// Launched by App.onCreate as `new CacheClearer(2, null)` (the compiled lambda's shape).
+// Launched by App.onCreate: loads the cached catalog, if there is one.
 class CacheClearer(arity: Int, completion: Any?) : LaunchBlock() {
     override suspend fun run() = invoke()
 

@@ -4,10 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * A coroutine block that the decompiled Java builds as `new X(…, null)` (the compiled lambda's
- * trailing continuation, always null for the block itself) and hands to launch, withContext or
- * LaunchedEffect as a (CoroutineScope, Continuation) function: each start runs [run] afresh with
- * the continuation the library passes in.
+ * A coroutine block handed to launch, withContext or LaunchedEffect as a (CoroutineScope,
+ * Continuation) function: each start runs [run] afresh with the continuation it is given.
  */
 abstract class LaunchBlock : x3.e_2 {
     abstract suspend fun run(): Any?

@@ -9,7 +9,7 @@ private suspend fun retrySyncJob() {
     runCatching { runIoWork() }
 }
 
-// Launched by ApiClient.restartSync as `new SyncLoop(2, null)`: its body is retrySyncJob.
+// Launched by ApiClient.restartSync: its body is retrySyncJob.
 internal class SyncLoop(arity: Int, completion: Any?) : LaunchBlock() {
     override suspend fun run() = retrySyncJob()
 }

@@ -8,7 +8,7 @@ val startupCheck: suspend CoroutineScope.() -> Unit = {
     runCatching { runIoWork() }
 }
 
-// Launched by App.onCreate as `new StartupCheck(2, null)`: its body is startupCheck.
+// Launched by App.onCreate: its body is startupCheck.
 class StartupCheck(arity: Int, completion: Any?) : LaunchBlock() {
     override suspend fun run() = coroutineScope(startupCheck)
 }

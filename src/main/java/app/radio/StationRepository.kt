@@ -243,7 +243,7 @@ object StationRepository {
         postAsync("/api/listen", JSONObject().put("sid", sessionId).put("station", id).put("playing", playing))
     }
 
-    // Runs one of the decompiled coroutine bodies (SuspendLambdas written in Java) on IO.
+    // Runs a request body (a suspend block of the app's fetchers) on IO.
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> io(body: Any): T = withContext(Dispatchers.IO, body as suspend CoroutineScope.() -> T)
 

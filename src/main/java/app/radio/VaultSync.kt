@@ -111,7 +111,7 @@ object VaultSync {
     }
 }
 
-// Run by ApiClient.runIoWork as `new IoWork(2, null)` on the IO dispatcher: its body is VaultSync.
+// Run by ApiClient.runIoWork on the IO dispatcher: its body is VaultSync.
 internal class IoWork(arity: Int, completion: Any?) : LaunchBlock() {
     override suspend fun run() = VaultSync()
 }

@@ -161,7 +161,7 @@ public abstract class RadioComponentsKt {
             composer.U(-1997133177);
             boolean bannerChanged = composer.f(banner);
             Object shown = composer.K();
-            // BannerEffect is cached per banner and passed to O.d_2.f along with the banner id and
+            // ListenCounterJob is cached per banner and passed to O.d_2.f along with the banner id and
             // the current index value.
             if (bannerChanged || shown == empty) {
                 shown = new ListenCounterJob(banner, null);
@@ -179,7 +179,7 @@ public abstract class RadioComponentsKt {
             long background = colors.surface2;
             Y2.e_2 rectangle = h0.K_2.a;
             a0.q_2 withBackground = androidx.compose.foundation.a_2.a(clipped, background, rectangle);
-            // Only a banner with a non-null link gets a click handler. The LinkAction is cached
+            // Only a banner with a non-null link gets a click handler. The BackgroundTask is cached
             // against the banner and the Context and rebuilt when either one is reported changed.
             boolean clickable = banner.link != null;
             composer.U(-1997124820);
@@ -484,7 +484,7 @@ public abstract class RadioComponentsKt {
                 composer.P();
                 int tintDefault = defaults & 2;
             } else if ((defaults & 2) != 0) {
-                // The default tint is the theme textSecondary. It is used only while the station
+                // The default tint is the theme muted. It is used only while the station
                 // is not a favorite.
                 tint = ((Palette) composer.k(ThemeHolder.localPalette)).muted;
             }
@@ -507,7 +507,7 @@ public abstract class RadioComponentsKt {
             composer.U(-147801819);
             boolean stationChanged = composer.h(station);
             Object cached = composer.K();
-            // StationAction(station, 2) is stored in the slot and rebuilt only when
+            // StationLazyValue(station, 2) is stored in the slot and rebuilt only when
             // composer.h(station) reports the station.
             if (stationChanged || cached == O.l_2.a) {
                 cached = new StationLazyValue(station, 2);
@@ -579,7 +579,7 @@ public abstract class RadioComponentsKt {
             // performs.
             String description = isFavorite ? "Remover das favoritas" : "Adicionar \u00e0s favoritas";
             composer.U(-553623823);
-            // A favorite always uses the theme emphasis color, so the tint argument affects only
+            // A favorite always uses the theme live color, so the tint argument affects only
             // the outlined icon.
             long iconTint = isFavorite ? ((Palette) composer.k(ThemeHolder.localPalette)).live : tint;
             composer.p(false);
@@ -608,8 +608,8 @@ public abstract class RadioComponentsKt {
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.P();
             } else {
-                // color is replaced by the theme emphasis unless bit 0 of changed is set and
-                // composer.z() is false. StationRow passes 0L and gets emphasis here.
+                // color is replaced by the theme live unless bit 0 of changed is set and
+                // composer.z() is false. StationRow passes 0L and gets live here.
                 color = ((Palette) composer.k(ThemeHolder.localPalette)).live;
             }
             composer.q();
@@ -666,7 +666,7 @@ public abstract class RadioComponentsKt {
             a0.q_2 companion = a0.n_2.a;
             D.d_2 circle = D.e_2.a;
             D.c_2 corner = new D.c_2(50);
-            // The background is accent when selected and card otherwise. A null handler leaves the
+            // The background is amber when selected and surface otherwise. A null handler leaves the
             // chip without a click modifier. The four corners share one D.c_2(50) corner.
             a0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(A3.a_2.v(companion,
                     new D.d_2(corner, corner, corner, corner)), selected ? colors.amber : colors.surface, h0.K_2.a)
@@ -690,8 +690,8 @@ public abstract class RadioComponentsKt {
             }
             O.d_2.U(composer, materialized, y0.j_2.d);
             long textSize = a.a_2.A(13);
-            // Selected text uses onAccent with weight M0.k_2.p, and unselected text uses
-            // textPrimary with M0.k_2.n, both at size 13.
+            // Selected text uses onAmber with weight M0.k_2.p, and unselected text uses
+            // ink with M0.k_2.n, both at size 13.
             L.F0_2.b(text, null, selected ? colors.onAmber : colors.ink, textSize, null, selected ? M0.k_2.p : M0.k_2.n, null, 0L, null, null, 0L, 0, false,
                     1, 0, null, null, composer, dirty & 0xe | 0xc00, 3072, 122834);
             composer.p(true);

@@ -13,7 +13,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -31,7 +31,7 @@ internal class RadioListContent(
     private val state: Any,
     private val kind: Int
 ) : x3.g_2 {
-    /** As a lazy item's content from Java: (scope, index, composer, changed). */
+    /** A lazy item's content: (scope, index, composer, changed). */
     override fun e(p1: Any?, p2: Comparable<*>?, p3: Any?, p4: Any?): Any? {
         invoke(p1 as LazyItemScope, (p2 as Number).toInt())
         return Unit
@@ -52,7 +52,7 @@ internal class RadioListContent(
                     val txt = if (g.isNotEmpty()) g[0].toString().uppercase() + g.substring(1) else g
                     @Suppress("UNCHECKED_CAST")
                     val o = state as MutableState<String>
-                    RadioComponentsKt.SelectableChip(txt, o.value == g, { o.value = g }, Composer.current as O.p_2, 0, 0)
+                    RadioComponentsKt.SelectableChip(txt, o.value == g, { o.value = g }, currentComposer as O.p_2, 0, 0)
                 }
                 1 -> {
                     val m = items[index] as Pair<*, *>
@@ -62,7 +62,7 @@ internal class RadioListContent(
                     val mm = m.second as String
                     @Suppress("UNCHECKED_CAST")
                     val o = state as MutableState<String>
-                    RadioComponentsKt.SelectableChip(mm, o.value == l, { o.value = l }, Composer.current as O.p_2, 0, 0)
+                    RadioComponentsKt.SelectableChip(mm, o.value == l, { o.value = l }, currentComposer as O.p_2, 0, 0)
                 }
                 else -> {
                     val h = items[index] as NowPlayingHit
@@ -79,7 +79,7 @@ internal class RadioListContent(
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         val station = h.station
-                        RadioComponentsKt.StationLogo(station, 48f, 0f, Composer.current as O.p_2, 48, 4)
+                        RadioComponentsKt.StationLogo(station, 48f, 0f, currentComposer as O.p_2, 48, 4)
                         Column(Modifier.weight(1f).padding(horizontal = 12.dp)) { Text(h.title, fontSize = 14.sp, fontWeight = FontWeight.SemiBold, maxLines = 2, overflow = TextOverflow.Ellipsis)
                             Text("${station.name} · $age", color = colors.muted, fontSize = 12.sp, maxLines = 1, overflow = TextOverflow.Ellipsis) }
                         Box(Modifier.size(38.dp).clip(CircleShape).background(colors.amber), contentAlignment = Alignment.Center) {

@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -23,7 +23,7 @@ class SearchFilterItems(
     private val variant: Int,
     private val selectedState: MutableState<Any?>,
 ) : x3.f_2 {
-    /** Java callers give the state first: new SearchFilterItems(state, 8). */
+    /** The state first, then the variant: new SearchFilterItems(state, 8). */
     constructor(selectedState: MutableState<Any?>, variant: Int) : this(variant, selectedState)
 
     /** As a content lambda (p1 the scope, p2 the composer): a button label, visibility content or a lazy item, by variant. */
@@ -46,26 +46,26 @@ class SearchFilterItems(
                     null -> "Mais ouvidas no Brasil"
                     else -> selected.replaceFirstChar { char -> char.uppercase() }
                 },
-                null, null, Composer.current as O.p_2, 0, 6)
+                null, null, currentComposer as O.p_2, 0, 6)
             1 -> RadioComponentsKt.ClickableCard(
                 Modifier
                     .padding(horizontal = 16.dp)
                     .fillMaxWidth() as a0.q_2,
-                null, W.a_2(0, { _: Any?, _: Any? -> Text((selectedState.value as AppConfig).notice) }, true), Composer.current as O.p_2, 6, 2
+                null, W.a_2(0, { _: Any?, _: Any? -> Text((selectedState.value as AppConfig).notice) }, true), currentComposer as O.p_2, 6, 2
             )
             2 -> RadioComponentsKt.SelectableChip(
                 "Todas",
                 selectedState.value == null,
                 {
                     selectedState.value = null
-                }, Composer.current as O.p_2, 0, 0
+                }, currentComposer as O.p_2, 0, 0
             )
             3 -> RadioComponentsKt.SelectableChip(
                 "Todas as emissoras",
                 selectedState.value == null,
                 {
                     selectedState.value = null
-                }, Composer.current as O.p_2, 0, 0
+                }, currentComposer as O.p_2, 0, 0
             )
             4 -> LazyRow(
                 contentPadding = PaddingValues(
@@ -82,7 +82,7 @@ class SearchFilterItems(
                 false,
                 {
                     selectedState.value = null
-                }, Composer.current as O.p_2, 0, 0
+                }, currentComposer as O.p_2, 0, 0
             )
         }
     }
@@ -98,7 +98,7 @@ class SearchFilterItems(
             6 -> PlayerUiUtils.PlayerSheet(
                 {
                     selectedState.value = null
-                }, Composer.current as runtime.ComposerImpl, 0
+                }, currentComposer as runtime.ComposerImpl, 0
             )
         }
     }

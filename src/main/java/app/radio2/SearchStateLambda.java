@@ -1,8 +1,8 @@
 package app.radio2;
 
 /**
- * Writes the text the search field hands over into the query state. R8 merged lambdas of this
- * shape under one class; the search screen's field uses kind 8.
+ * Writes the text the search field hands over into the query state; the search screen's field
+ * uses kind 8.
  */
 public final class SearchStateLambda implements x3.c_2 {
     public final int kind;

@@ -2,6 +2,8 @@ package app.radio2;
 
 // Starts the station search: marks it as running, clears the selection and launches the search coroutine
 public final class StartSearchAction implements x3.a_2 {
+    /** 0 submits the form (SubmitRadioCoroutine); 1 tests its link (LoadRadioInfoCoroutine). */
+    public final int kind;
     public final H3.w_2 scope;
     public final O.a0_2 searching;
     public final O.a0_2 selectedCity;
@@ -28,6 +30,12 @@ public final class StartSearchAction implements x3.a_2 {
         O.a0_2 selectedCity2 = selectedCity;
         selectedCity2.setValue(null);
         Y.r_2 lazyListState = listState;
+        if (kind == 1) {
+            // The probe's states: genres, url, json, status (cleared above), name, city, uf, logo link, loading.
+            H3.z_2.q(scope, null, null, new LoadRadioInfoCoroutine(lazyListState, countState, stationsState, selectedCity2, errorState, pendingState,
+                    selectedState, filterState, searching2), 3);
+            return l3.m_2.a;
+        }
         // The coroutine also receives the searching and selectedCity states, so both can be
         // changed from inside it as well.
         SubmitRadioCoroutine submitRadioCoroutine = new SubmitRadioCoroutine(lazyListState, stationsState, countState, errorState, pendingState, selectedState, filterState, sortState, openState, resultState, progressState, selectedCity2, searching2, null);
@@ -37,6 +45,7 @@ public final class StartSearchAction implements x3.a_2 {
     }
 
     public StartSearchAction(H3.w_2 scope, O.a0_2 mutableState, O.a0_2 mutableState2, Y.r_2 lazyListState, O.a0_2 mutableState3, O.a0_2 mutableState4, O.a0_2 mutableState5, O.a0_2 mutableState6, O.a0_2 mutableState7, O.a0_2 mutableState8, O.a0_2 mutableState9, O.a0_2 mutableState10, O.a0_2 mutableState11, O.a0_2 mutableState12) {
+        this.kind = 0;
         this.scope = scope;
         this.searching = mutableState;
         this.selectedCity = mutableState2;
@@ -51,5 +60,23 @@ public final class StartSearchAction implements x3.a_2 {
         this.openState = mutableState10;
         this.resultState = mutableState11;
         this.progressState = mutableState12;
+    }
+
+    public StartSearchAction(H3.w_2 scope, O.a0_2 loading, O.a0_2 status, Y.r_2 genres, O.a0_2 json, O.a0_2 url, O.a0_2 name, O.a0_2 city, O.a0_2 uf, O.a0_2 logoUrl) {
+        this.kind = 1;
+        this.scope = scope;
+        this.searching = loading;
+        this.selectedCity = status;
+        this.listState = genres;
+        this.stationsState = json;
+        this.countState = url;
+        this.errorState = name;
+        this.pendingState = city;
+        this.selectedState = uf;
+        this.filterState = logoUrl;
+        this.sortState = null;
+        this.openState = null;
+        this.resultState = null;
+        this.progressState = null;
     }
 }

@@ -2,14 +2,21 @@ package app.radio2;
 
 /**
  * onValueChange of a field or stepper: writes the new value into the state. Kind 14 is the pairing
- * code field, which keeps digits only, at most six.
+ * code field, which keeps digits only, at most six; kind 15 is the stream link of the submit form,
+ * whose change drops the probe of the last link (cleared).
  */
 public final class StateSetter implements x3.c_2 {
     public final int kind;
     public final O.a0_2 state;
+    public final O.a0_2 cleared;
 
     public StateSetter(O.a0_2 mutableState, int i) {
+        this(mutableState, null, i);
+    }
+
+    public StateSetter(O.a0_2 mutableState, O.a0_2 cleared, int i) {
         this.state = mutableState;
+        this.cleared = cleared;
         this.kind = i;
     }
 
@@ -34,6 +41,10 @@ public final class StateSetter implements x3.c_2 {
                 this.state.setValue(code);
                 return l3.m_2.a;
             }
+            case 15:
+                this.state.setValue(obj);
+                this.cleared.setValue(null);
+                return l3.m_2.a;
             default:
                 y3.j_2.e(obj, "it");
                 this.state.setValue(obj);

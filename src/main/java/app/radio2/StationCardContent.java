@@ -43,7 +43,7 @@ public final class StationCardContent extends y3.k_2 implements x3.g_2 {
             // Index must lie within names, or List.get throws IndexOutOfBoundsException.
             String name = (String) this.names.get(index);
             composer.U(458254250);
-            // Counts are keyed by NameKeys.keyOf(name), not by the raw name. A missing key counts
+            // Counts are keyed by TextNormalizer.normalize(name), not by the raw name. A missing key counts
             // as 0.
             String key = TextNormalizer.normalize(name);
             Integer num = (Integer) this.counts.get(key);

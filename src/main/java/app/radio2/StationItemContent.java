@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Item body for one entry of a station list: shows the name at index and, below it, the value
- * StationInfo.details holds for that name.
+ * RadioCatalog.states holds for that name.
  */
 public final class StationItemContent extends y3.k_2 implements x3.g_2 {
     public final List stations;
@@ -82,7 +82,7 @@ public final class StationItemContent extends y3.k_2 implements x3.g_2 {
             M0.k_2 fontWeight = M0.k_2.r;
             L.F0_2.b(name, null, 0L, a.a_2.A(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131030);
-            // The lookup result is cast to String, so a non-String value in StationInfo.details
+            // The lookup result is cast to String, so a non-String value in RadioCatalog.states
             // throws ClassCastException here.
             Object detail = RadioCatalog.states.get(name);
             y3.j_2.b(detail);

@@ -1,5 +1,7 @@
 package androidx.compose.ui.platform
 
+import androidx.compose.runtime.ProvidableCompositionLocal
+
 /** Stand-in for Compose's LocalContext under its real name: the same composition local as AndroidCompositionLocals_androidKt.b. */
-val LocalContext: Any?
+val LocalContext: ProvidableCompositionLocal
     get() = AndroidCompositionLocals_androidKt.b

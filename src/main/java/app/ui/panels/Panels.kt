@@ -1,7 +1,17 @@
 package app.ui.panels
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import app.playback.BackgroundTask
 import app.playback.PlaybackController
 import app.radio.ApiClient
@@ -23,8 +33,8 @@ import app.radio2.ThemeHolder
 import app.radio2.ToggleAction
 import app.radio.ScreenLambda
 import app.ui.SettingsRows
+import player.PlayerIcons
 import screens.MainContent
-import screens.MainContent.Companion.state
 import ui.ActionButton
 import ui.LinkDialogContent
 
@@ -36,38 +46,38 @@ object Panels {
     @JvmStatic
     fun panel(changed: Int, c: O.p_2) {
         c.W(-2071546343)
-        val root = c.consume(MainContent.LocalRoot) as MainContent.Root
-        val palette = c.k(ThemeHolder.localPalette) as Palette
-        val prefsState = O.d_2.u(StationRepository.onboardingState, c)
-        val prefs = prefsState.value as Prefs
-        val sync = O.d_2.u(ApiClient.sessionFlow, c)
-        val alarmOpen = state(c, false)
-        val linkOpen = state(c, false)
-        val serverOpen = state(c, false)
+        val root = MainContent.LocalRoot.current as MainContent.Root
+        val palette = ThemeHolder.localPalette.current as Palette
+        val prefsState = StationRepository.onboardingState.collectAsState()
+        val prefs = prefsState.value
+        val sync = ApiClient.sessionFlow.collectAsState() as O.a0_2
+        val alarmOpen = remember { mutableStateOf(false) } as O.a0_2
+        val linkOpen = remember { mutableStateOf(false) } as O.a0_2
+        val serverOpen = remember { mutableStateOf(false) } as O.a0_2
         LaunchedEffect(Unit) { StationRepository.updateDataUsage() }
         val usageMb = StationRepository.sp.getLong("rx_total", 0L) / 1_000_000L
-        c.Y()
-        SettingsContent(usageMb, StationRepository.getAlarm(), prefsState, root.cityPicker, alarmOpen).g(c, 0)
-        OnboardingContent(sync, 2, linkOpen).g(c, 0)
-        c.text("Tema")
-        for ((theme, label) in themes) {
-            RadioComponentsKt.SelectableChip(label, prefs.theme == theme, x3.a_2 {
-                StationRepository.updateOnboarding { Prefs(it.onboarded, it.uf, it.city, theme, it.easy, it.economy, it.server) }
-                l3.m_2.a
-            }, c, 0, 0)
+        Column {
+            SettingsContent(usageMb, StationRepository.getAlarm(), prefsState as O.a0_2, root.cityPicker, alarmOpen).g(c, 0)
+            OnboardingContent(sync, 2, linkOpen).g(c, 0)
+            Text("Tema")
+            for ((theme, label) in themes) {
+                RadioComponentsKt.SelectableChip(label, prefs.theme == theme, x3.a_2 {
+                    StationRepository.updateOnboarding { Prefs(it.onboarded, it.uf, it.city, theme, it.easy, it.economy, it.server) }
+                    l3.m_2.a
+                }, c, 0, 0)
+            }
+            SettingsRows.clickableRow("Endereço do servidor", StationRepository.baseUrl(), SetStateAction(serverOpen, 1), c, 390)
         }
-        SettingsRows.clickableRow("Endereço do servidor", StationRepository.baseUrl(), SetStateAction(serverOpen, 1), c, 390)
-        c.p(true)
-        if (serverOpen.value == true) c.group("server") { serverDialog(c, prefs, serverOpen) }
-        if (alarmOpen.value == true) c.group("alarm") {
+        if (serverOpen.value == true) key("server") { serverDialog(c, prefs, serverOpen) }
+        if (alarmOpen.value == true) key("alarm") {
             PlayerUiUtils.AlarmDialog(null, SetStateAction(alarmOpen, 0) as () -> Unit, c as runtime.ComposerImpl, 0)
         }
-        if (linkOpen.value == true) c.group("link") { linkDialog(c, palette, sync, linkOpen) }
+        if (linkOpen.value == true) key("link") { linkDialog(c, palette, sync, linkOpen) }
         c.t()?.d = DispatchFunction(changed, 1)
     }
 
     private fun serverDialog(c: O.p_2, prefs: Prefs, open: O.a0_2) {
-        val text = c.remember { state(null, prefs.server) } as O.a0_2
+        val text = remember { mutableStateOf(prefs.server) } as O.a0_2
         val close = SetStateAction(open, 0)
         // "Padrão" saves an empty address, which means the app's own server.
         val reset = x3.a_2 { text.value = ""; BackgroundTask(close, 4, text).b() }
@@ -85,36 +95,37 @@ object Panels {
     }
 
     private fun linkDialog(c: O.p_2, palette: Palette, sync: O.a0_2, open: O.a0_2) {
-        val scope = c.rememberCoroutineScope() as M3.c_2
-        val step = state(c, "menu")
-        val code = state(c, null)
-        val codeInput = state(c, "")
-        val busy = state(c, false)
-        val message = state(c, null)
-        val expiry = state(c, 0L)
+        val scope = rememberCoroutineScope() as M3.c_2
+        val step = remember { mutableStateOf("menu") }
+        val code = remember { mutableStateOf<String?>(null) } as O.a0_2
+        val codeInput = remember { mutableStateOf("") } as O.a0_2
+        val busy = remember { mutableStateOf(false) } as O.a0_2
+        val message = remember { mutableStateOf<String?>(null) } as O.a0_2
+        val expiry = remember { mutableStateOf(0L) }
         // While a code is shown, the link is polled until it expires.
-        LaunchedEffect(step.value) { ConnectionPollJob(step as MutableState<String>, expiry as MutableState<Long>).run() }
+        LaunchedEffect(step.value) { ConnectionPollJob(step, expiry).run() }
         val close = SetStateAction(open, 0)
-        material.AlertDialogs.alertDialog(close as () -> Unit, W.a_2(-1570283015, SectionContent(close, step, message), true), null, null, null,
-            W.a_2(-1570283016, x3.e_2 { cc, _ -> (cc as O.p_2).text("Conectar ao site"); l3.m_2.a }, true),
-            W.a_2(-1570283017, LinkDialogContent(palette, scope, null, step, code, codeInput, busy, message, sync, expiry), true),
+        material.AlertDialogs.alertDialog(close as () -> Unit, W.a_2(-1570283015, SectionContent(close, step as O.a0_2, message), true), null, null, null,
+            W.a_2(-1570283016, x3.e_2 { _, _ -> Text("Conectar ao site"); l3.m_2.a }, true),
+            W.a_2(-1570283017, LinkDialogContent(palette, scope, null, step as O.a0_2, code, codeInput, busy, message, sync, expiry as O.a0_2), true),
             null, 0L, 0L, 0L, 0L, 0f, null, c as runtime.ComposerImpl, 0, 0, 0)
     }
 
     @JvmStatic
     fun footer(changed: Int, c: O.p_2) {
         c.W(-2071546344)
-        val root = c.consume(MainContent.LocalRoot) as MainContent.Root
-        val station = O.d_2.u(PlaybackController.currentStation, c).value as Station?
-        val playing = O.d_2.u(PlaybackController.playing, c).value as Boolean
-        val title = O.d_2.u(PlaybackController.trackTitle, c).value as String?
-        if (station != null) c.group("mini") {
+        val root = MainContent.LocalRoot.current as MainContent.Root
+        val station = PlaybackController.currentStation.collectAsState().value as Station?
+        val playing = PlaybackController.playing.collectAsState().value as Boolean
+        val title = PlaybackController.trackTitle.collectAsState().value as String?
+        if (station != null) Row {
             // The mini player: a tap opens the player sheet; the button pauses or plays.
-            c.clickable(SetStateAction(root.playerOpen, 1), true) {
-                c.text(station.name)
-                c.text(title ?: if (playing) "Tocando agora" else "Pausado")
+            Column(Modifier.clickable { root.playerOpen.value = true }) {
+                Text(station.name)
+                Text(title ?: if (playing) "Tocando agora" else "Pausado")
             }
-            c.clickable(ToggleAction(true, station), true) { c.icon(if (playing) "Pausar" else "Tocar") }
+            Icon(if (playing) PlayerIcons.pause else PlayerIcons.play, if (playing) "Pausar" else "Tocar",
+                Modifier.clickable { ToggleAction(true, station).b() })
         }
         val select = ScreenLambda(1, root.tab)
         tabs.forEachIndexed { i, label ->

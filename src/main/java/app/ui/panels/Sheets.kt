@@ -10,8 +10,8 @@ object Sheets {
     @JvmStatic
     fun sheet(changed: Int, c: O.p_2) {
         c.W(-2071546342)
-        val root = c.consume(MainContent.LocalRoot) as MainContent.Root
-        if (root.playerOpen.value == true) c.group("player") {
+        val root = MainContent.LocalRoot.current as MainContent.Root
+        if (root.playerOpen.value == true) {
             PlayerUiUtils.PlayerSheet(SetStateAction(root.playerOpen, 0) as () -> Unit, c as runtime.ComposerImpl, 0)
         }
         c.t()?.d = DispatchFunction(changed, 0)

@@ -2,8 +2,13 @@ package app.ui.tiles
 
 import android.content.Context
 import android.media.AudioManager
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import app.playback.PlaybackController
 import app.radio.Station
 import app.radio.StationRepository
@@ -22,18 +27,18 @@ object Tiles {
     @JvmStatic
     fun tile(changed: Int, c: O.p_2) {
         c.W(-2071546345)
-        val palette = c.k(ThemeHolder.localPalette) as Palette
-        val favorites = O.d_2.u(StationRepository.favorites, c).value as List<*>
-        val current = O.d_2.u(PlaybackController.currentStation, c)
-        val playing = O.d_2.u(PlaybackController.playing, c)
-        val audio = (c.k(AndroidCompositionLocals_androidKt.b) as Context).getSystemService(Context.AUDIO_SERVICE) as AudioManager
-        LazyVerticalGrid { StationGridContent(favorites, palette, current, playing).a(this) }
+        val palette = ThemeHolder.localPalette.current as Palette
+        val favorites = StationRepository.favorites.collectAsState().value
+        val current = PlaybackController.currentStation.collectAsState() as O.a0_2
+        val playing = PlaybackController.playing.collectAsState() as O.a0_2
+        val audio = (LocalContext.current as Context).getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        LazyVerticalGrid(GridCells.Fixed(2)) { StationGridContent(favorites, palette, current, playing).a(this) }
         val station = (current.value as Station?) ?: StationRepository.firstRecent()
-        if (station != null) c.group("play") {
-            c.clickable(ToggleAction(playing.value == true, station), true) { c.text(if (playing.value == true) "Parar" else "Tocar") }
+        if (station != null) {
+            Text(if (playing.value == true) "Parar" else "Tocar", Modifier.clickable { ToggleAction(playing.value == true, station).b() })
         }
-        c.clickable(AudioAction(-1, 0, audio), true) { c.text("Volume −") }
-        c.clickable(AudioAction(1, 0, audio), true) { c.text("Volume +") }
+        Text("Volume −", Modifier.clickable { AudioAction(-1, 0, audio).b() })
+        Text("Volume +", Modifier.clickable { AudioAction(1, 0, audio).b() })
         c.t()?.d = DispatchFunction(changed, 4)
     }
 }

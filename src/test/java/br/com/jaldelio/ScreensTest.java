@@ -158,9 +158,10 @@ public class ScreensTest {
         assertTrue(host.screen().contains("AO VIVO"));
         host.back();
         assertFalse(host.screen().contains("AO VIVO"));
-        // The mini player (station and what plays) opens it again.
-        String title = (String) PlaybackController.trackTitle.getValue();
-        host.tap("Capibaribe Gospel " + (title != null ? title : "Tocando agora"));
+        // The mini player (station and what plays) opens it again; the title may change meanwhile.
+        boolean[] opened = {false};
+        await(() -> opened[0] || (opened[0] = host.view().tap("Capibaribe Gospel " + (PlaybackController.trackTitle.getValue() != null
+                ? PlaybackController.trackTitle.getValue() : "Tocando agora"))));
         assertTrue(host.screen().contains("AO VIVO"));
         host.back();
         host.tap("Buscar");

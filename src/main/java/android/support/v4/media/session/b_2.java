@@ -1,22 +1,18 @@
 package android.support.v4.media.session;
 
 /**
- * An R8 merge bucket: the app's alarm scheduler (p) and two of its screens (a, the favourites; h,
- * the submit form) share this class with library statics that R8 also moved here.
+ * The alarm scheduler (p) and two screens (a, the favourites; h, the submit form), beside a few
+ * library statics: MediaType.get (T), checkArgument (w) and the player menu's icon (c).
  */
 public class b_2 {
-    /** OkHttp's MediaType.get, which R8 also placed here. */
     public static Q3.w_2 T(java.lang.String p0) { return new Q3.w_2(okhttp3.MediaType.get(p0)); }
-    /** Guava's Preconditions.checkArgument(boolean, String, long), which R8 also placed here. */
     public static Object w(boolean p0, java.lang.String p1, long p2) {
         if (!p0) throw new IllegalArgumentException(String.format(p1, p2));
         return null;
     }
 
-    /** The Icons.Filled.MoreVert cache, which R8 also placed here (the player menu builds it once). */
+    /** The player menu's MoreVert icon, built once. */
     public static vector.VectorImage c;
-
-    // — the app's alarm scheduler, which R8 placed in this class (app code, not a stand-in) —
 
     /**
      * Saves the alarm under the keys StationRepository.getAlarm reads and arms (or, when off,
@@ -103,22 +99,102 @@ public class b_2 {
     public static final void h(int changed, O.p_2 c) {
         c.W(-1146217214);
         app.radio2.Palette palette = (app.radio2.Palette) c.k(app.radio2.ThemeHolder.localPalette);
-        kotlinx.coroutines.CoroutineScope scope = c.rememberCoroutineScope();
-        Y.r_2 genres = (Y.r_2) c.remember(Y.r_2::new);
-        O.a0_2 url = screens.MainContent.state(c, "");
-        O.a0_2 json = screens.MainContent.state(c, null);
-        O.a0_2 status = screens.MainContent.state(c, "");
-        O.a0_2 name = screens.MainContent.state(c, "");
-        O.a0_2 uf = screens.MainContent.state(c, "");
-        O.a0_2 city = screens.MainContent.state(c, "");
-        O.a0_2 ownerName = screens.MainContent.state(c, "");
-        O.a0_2 ownerContact = screens.MainContent.state(c, "");
-        O.a0_2 logo = screens.MainContent.state(c, null);
-        O.a0_2 logoUrl = screens.MainContent.state(c, null);
-        O.a0_2 serverMessage = screens.MainContent.state(c, null);
-        O.a0_2 errorMessage = screens.MainContent.state(c, null);
-        O.a0_2 saving = screens.MainContent.state(c, false);
-        O.a0_2 loading = screens.MainContent.state(c, false);
+        Object remembered = c.K();
+        if (remembered == O.l_2.a) {
+            remembered = new runtime.ScopeHolder(runtime.RuntimeCalls.rememberScope((runtime.ComposerImpl) c));
+            c.e0(remembered);
+        }
+        M3.c_2 scope = ((runtime.ScopeHolder) remembered).scope;
+        remembered = c.K();
+        if (remembered == O.l_2.a) {
+            remembered = new Y.r_2();
+            c.e0(remembered);
+        }
+        Y.r_2 genres = (Y.r_2) remembered;
+        remembered = c.K();
+        if (remembered == O.l_2.a) {
+            remembered = O.d_2.M("", O.U_2.q);
+            c.e0(remembered);
+        }
+        O.a0_2 url = (O.a0_2) remembered;
+        remembered = c.K();
+        if (remembered == O.l_2.a) {
+            remembered = O.d_2.M(null, O.U_2.q);
+            c.e0(remembered);
+        }
+        O.a0_2 json = (O.a0_2) remembered;
+        remembered = c.K();
+        if (remembered == O.l_2.a) {
+            remembered = O.d_2.M("", O.U_2.q);
+            c.e0(remembered);
+        }
+        O.a0_2 status = (O.a0_2) remembered;
+        remembered = c.K();
+        if (remembered == O.l_2.a) {
+            remembered = O.d_2.M("", O.U_2.q);
+            c.e0(remembered);
+        }
+        O.a0_2 name = (O.a0_2) remembered;
+        remembered = c.K();
+        if (remembered == O.l_2.a) {
+            remembered = O.d_2.M("", O.U_2.q);
+            c.e0(remembered);
+        }
+        O.a0_2 uf = (O.a0_2) remembered;
+        remembered = c.K();
+        if (remembered == O.l_2.a) {
+            remembered = O.d_2.M("", O.U_2.q);
+            c.e0(remembered);
+        }
+        O.a0_2 city = (O.a0_2) remembered;
+        remembered = c.K();
+        if (remembered == O.l_2.a) {
+            remembered = O.d_2.M("", O.U_2.q);
+            c.e0(remembered);
+        }
+        O.a0_2 ownerName = (O.a0_2) remembered;
+        remembered = c.K();
+        if (remembered == O.l_2.a) {
+            remembered = O.d_2.M("", O.U_2.q);
+            c.e0(remembered);
+        }
+        O.a0_2 ownerContact = (O.a0_2) remembered;
+        remembered = c.K();
+        if (remembered == O.l_2.a) {
+            remembered = O.d_2.M(null, O.U_2.q);
+            c.e0(remembered);
+        }
+        O.a0_2 logo = (O.a0_2) remembered;
+        remembered = c.K();
+        if (remembered == O.l_2.a) {
+            remembered = O.d_2.M(null, O.U_2.q);
+            c.e0(remembered);
+        }
+        O.a0_2 logoUrl = (O.a0_2) remembered;
+        remembered = c.K();
+        if (remembered == O.l_2.a) {
+            remembered = O.d_2.M(null, O.U_2.q);
+            c.e0(remembered);
+        }
+        O.a0_2 serverMessage = (O.a0_2) remembered;
+        remembered = c.K();
+        if (remembered == O.l_2.a) {
+            remembered = O.d_2.M(null, O.U_2.q);
+            c.e0(remembered);
+        }
+        O.a0_2 errorMessage = (O.a0_2) remembered;
+        remembered = c.K();
+        if (remembered == O.l_2.a) {
+            remembered = O.d_2.M(Boolean.FALSE, O.U_2.q);
+            c.e0(remembered);
+        }
+        O.a0_2 saving = (O.a0_2) remembered;
+        remembered = c.K();
+        if (remembered == O.l_2.a) {
+            remembered = O.d_2.M(Boolean.FALSE, O.U_2.q);
+            c.e0(remembered);
+        }
+        O.a0_2 loading = (O.a0_2) remembered;
         c.Y();
         String sent = (String) serverMessage.getValue();
         if (sent != null && !sent.isEmpty()) {
@@ -128,30 +204,37 @@ public class b_2 {
                     new W.a_2(-1146217215, app.radio2.FavoritesLambda.addAnotherStationButton, false), c, 0, 510);
         } else {
             // A probe tells of the link it tested (and the form sends the probed link): editing the link drops it.
-            field(c, url, app.radio2.StationComposables.subtitleContent, json);
-            x3.a_2 test = () -> {
-                loading.setValue(true);
-                H3.z_2.q(scope, null, null, new app.radio2.LoadRadioInfoCoroutine(genres, url, json, status, name, city, uf, logoUrl, loading), 3);
-                return l3.m_2.a;
-            };
+            L.e0_2.a(url.getValue(), new app.radio2.StateSetter(url, json, 15), null, true, false, null, app.radio2.StationComposables.subtitleContent, null, null, null, null, null,
+                    null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+            x3.a_2 test = new app.radio2.StartSearchAction(scope, loading, status, genres, json, url, name, city, uf, logoUrl);
             L.p0_2.b(test, null, !((Boolean) loading.getValue()), null, null, null, null, null, null,
                     W.f_2.c(-1146217216, new app.radio2.StationActionButtons(palette, loading, 2), c), c, 0, 488);
-            text(c, (String) status.getValue(), palette.muted);
-            field(c, name, app.radio2.StationComposables.iconContent);
+            String probed = (String) status.getValue();
+            if (probed != null && !probed.isEmpty()) {
+                L.F0_2.b(probed, null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            }
+            L.e0_2.a(name.getValue(), new app.radio2.StateSetter(name, 16), null, true, false, null, app.radio2.StationComposables.iconContent, null, null, null, null, null,
+                    null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
             app.radio2.StationComposables.rowContent.g(c, 0);
             java.util.List ufs = new java.util.ArrayList(app.radio.RadioCatalog.states.keySet());
             c.Y();
             y.i_2 ufRow = new y.i_2(c);
             ufRow.Z(ufs.size(), null, null, new app.radio2.RadioListContent(ufs, uf, 0));
             c.p(true);
-            field(c, city, app.radio2.StationComposables.labelContent);
+            L.e0_2.a(city.getValue(), new app.radio2.StateSetter(city, 17), null, true, false, null, app.radio2.StationComposables.labelContent, null, null, null, null, null,
+                    null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
             new app.radio2.ComposableContent(3, genres).invoke(null, c, 0);
-            field(c, ownerName, app.radio2.StationComposables.footerContent);
-            field(c, ownerContact, app.radio2.StationComposables.badgeContent);
-            text(c, (String) errorMessage.getValue(), palette.live);
+            L.e0_2.a(ownerName.getValue(), new app.radio2.StateSetter(ownerName, 18), null, true, false, null, app.radio2.StationComposables.footerContent, null, null, null, null, null,
+                    null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+            L.e0_2.a(ownerContact.getValue(), new app.radio2.StateSetter(ownerContact, 19), null, true, false, null, app.radio2.StationComposables.badgeContent, null, null, null, null, null,
+                    null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+            String error = (String) errorMessage.getValue();
+            if (error != null && !error.isEmpty()) {
+                L.F0_2.b(error, null, palette.live, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            }
             // The form goes out once the link as it stands was tested and the radio has a name.
             boolean ready = json.getValue() != null && !((String) name.getValue()).trim().isEmpty() && !((Boolean) saving.getValue());
-            x3.a_2 publish = new app.radio2.StartSearchAction((H3.w_2) scope, saving, errorMessage, genres, json, url, name, uf, city, ownerName,
+            x3.a_2 publish = new app.radio2.StartSearchAction(scope, saving, errorMessage, genres, json, url, name, uf, city, ownerName,
                     ownerContact, logo, logoUrl, serverMessage);
             L.p0_2.b(publish, null, ready, null, null, null, null, null, null,
                     W.f_2.c(-1146217217, new app.radio2.StationActionButtons(palette, saving, 1), c), c, 0, 488);
@@ -160,22 +243,6 @@ public class b_2 {
         O.q0_2 restart = c.t();
         if (restart != null) {
             restart.d = new app.radio2.DispatchFunction(changed, 3);
-        }
-    }
-
-    private static void field(O.p_2 c, O.a0_2 value, W.a_2 label, O.a0_2... cleared) {
-        x3.c_2 onChange = text -> {
-            value.setValue(text);
-            for (O.a0_2 state : cleared) state.setValue(null);
-            return l3.m_2.a;
-        };
-        L.e0_2.a(value.getValue(), onChange, null, true, false, null, label, null, null, null, null, null, null, false, null,
-                null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
-    }
-
-    private static void text(O.p_2 c, String value, long color) {
-        if (value != null && !value.isEmpty()) {
-            L.F0_2.b(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
     }
 }
