@@ -62,6 +62,10 @@ public final class DrawerActions implements x3.a_2 {
                 }
                 return l3.m_2.a;
             }
+            case 4:
+                // Opens the picker of the owner launcher for the MIME type in first.
+                ((androidx.activity.result.ActivityResultLauncher) this.owner).launch(obj2);
+                return l3.m_2.a;
             default: {
                 O.a0_2 mutableState4 = (O.a0_2) obj2;
                 app.radio.ui.PlayerUiUtils.setFlag(mutableState4, true);

@@ -3,7 +3,8 @@ package app.radio2;
 /**
  * onValueChange of a field or stepper: writes the new value into the state. Kind 14 is the pairing
  * code field, which keeps digits only, at most six; kind 15 is the stream link of the submit form,
- * whose change drops the probe of the last link (cleared).
+ * whose change drops the probe of the last link (cleared); kind 20 decodes the image picked for the
+ * form's logo (its Uri) into the state.
  */
 public final class StateSetter implements x3.c_2 {
     public final int kind;
@@ -44,6 +45,18 @@ public final class StateSetter implements x3.c_2 {
             case 15:
                 this.state.setValue(obj);
                 this.cleared.setValue(null);
+                return l3.m_2.a;
+            case 20:
+                // Nothing picked, or an image that can't be read, keeps the last logo.
+                if (obj != null) {
+                    try (java.io.InputStream in = app.radio.StationRepository.app.getContentResolver().openInputStream((android.net.Uri) obj)) {
+                        android.graphics.Bitmap logo = android.graphics.BitmapFactory.decodeStream(in);
+                        if (logo != null) {
+                            this.state.setValue(logo);
+                        }
+                    } catch (java.io.IOException e) {
+                    }
+                }
                 return l3.m_2.a;
             default:
                 y3.j_2.e(obj, "it");

@@ -8,8 +8,8 @@ import x3.f_2;
 import y3.j_2;
 
 /**
- * Renders one fixed label per index. Index 3 and any value outside 0–2 fall to the default branch
- * and show "Enviar".
+ * Renders one fixed label per index. Index 3 and any value outside 0–2 and 4 fall to the default
+ * branch and show "Enviar".
  */
 public final class TextButtonLambda implements f_2 {
     public final int index;
@@ -63,6 +63,17 @@ public final class TextButtonLambda implements f_2 {
                     F0_2.b("Ativar", null, palette.amberText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
                 } else {
                     composer3.P();
+                }
+                return m_2.a;
+            case 4:
+                b0_2 scope5 = (b0_2) obj;
+                p_2 composer5 = (p_2) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                j_2.e(scope5, "$this$TextButton");
+                if ((intValue5 & 17) != 16 || !composer5.B()) {
+                    F0_2.b("Escolher logo", null, palette.amberText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
+                } else {
+                    composer5.P();
                 }
                 return m_2.a;
             default:

@@ -170,6 +170,12 @@ public class DialogsTest {
         host.tap("mpb");
         host.tap("mpb");
         host.type("WhatsApp ou e-mail para contato (opcional)", "81 99999-0000");
+        // A logo picked from the phone goes with the form, and the server shows it with the station.
+        host.tap("Escolher logo");
+        java.io.File png = java.io.File.createTempFile("logo", ".png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        host.pick(png);
+        assertTrue(host.screen().contains("Logo escolhida."));
         host.tap("Publicar minha rádio");
         await(() -> host.screen().contains("Pronto! Rádio Olinda já está no app. Obrigado por cadastrar."));
         JSONObject sent = server.submissions.get(0);
@@ -177,6 +183,10 @@ public class DialogsTest {
                 List.of(sent.getString("url"), sent.getString("name"), sent.getString("uf"), sent.getString("city"), sent.getJSONArray("genres").toString(),
                         sent.getString("owner_contact")));
         await(() -> StationRepository.stations.getValue().stream().anyMatch(s -> s.name.equals("Rádio Olinda")));
+        Station olinda = StationRepository.stations.getValue().stream().filter(s -> s.name.equals("Rádio Olinda")).findFirst().get();
+        try (java.io.InputStream logo = new java.net.URL(olinda.logo).openStream()) {
+            assertEquals(sent.getString("logo_data"), java.util.Base64.getEncoder().encodeToString(logo.readAllBytes()));
+        }
         host.tap("Cadastrar outra rádio");
         String form = host.screen();
         assertTrue(form, form.contains("<Link da transmissão ou site: >\n[Testar link]\n<Nome da rádio: >") && !form.contains("[Publicar minha rádio]"));
@@ -197,6 +207,10 @@ public class DialogsTest {
         // Another link than the one tested (which the form would send) needs its own test.
         host.type("Link da transmissão ou site", server.url() + "/stream/radio-olinda");
         assertFalse(host.screen().contains("[Publicar minha rádio]"));
+        // A new test says nothing of the last one's failure.
+        host.tap("Testar link");
+        await(() -> host.screen().contains("[Publicar minha rádio]"));
+        assertFalse(host.screen().contains("O link respondeu com erro 500."));
     }
 
     @Test

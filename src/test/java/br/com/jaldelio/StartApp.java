@@ -42,6 +42,7 @@ public class StartApp {
                 else if (line.equals("alarm")) host.fireAlarm();
                 else if (line.equals("boot")) host.boot();
                 else if (line.equals("widget")) System.out.print(host.widget());
+                else if (line.startsWith("pick ")) host.pick(new java.io.File(line.substring(5).trim()));
                 else if (line.startsWith("type ") && line.contains("=")) {
                     int eq = line.indexOf('=');
                     host.type(line.substring(5, eq).trim(), line.substring(eq + 1).trim());

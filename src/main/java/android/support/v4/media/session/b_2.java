@@ -224,6 +224,14 @@ public class b_2 {
             L.e0_2.a(city.getValue(), new app.radio2.StateSetter(city, 17), null, true, false, null, app.radio2.StationComposables.labelContent, null, null, null, null, null,
                     null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
             new app.radio2.ComposableContent(3, genres).invoke(null, c, 0);
+            // The logo is an image picked from the phone, sent with the form.
+            androidx.activity.result.ActivityResultLauncher pickLogo = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                    new androidx.activity.result.contract.ActivityResultContracts.GetContent(), (kotlin.jvm.functions.Function1) new app.radio2.StateSetter(logo, 20), c, 0);
+            L.p0_2.d(new app.radio2.DrawerActions("image/*", null, pickLogo, 4), null, true, null, null, null, null, null, null,
+                    W.f_2.c(-1146217218, new app.radio2.TextButtonLambda(palette, 4), c), c, 0, 510);
+            if (logo.getValue() != null) {
+                L.F0_2.b("Logo escolhida.", null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            }
             L.e0_2.a(ownerName.getValue(), new app.radio2.StateSetter(ownerName, 18), null, true, false, null, app.radio2.StationComposables.footerContent, null, null, null, null, null,
                     null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
             L.e0_2.a(ownerContact.getValue(), new app.radio2.StateSetter(ownerContact, 19), null, true, false, null, app.radio2.StationComposables.badgeContent, null, null, null, null, null,
