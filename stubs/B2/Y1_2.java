@@ -16,10 +16,6 @@ public class Y1_2 {
         this.a = new Impl(serviceComponent, isLegacy(context, serviceComponent));
     }
 
-    public ComponentName getComponentName() {
-        return this.a.component;
-    }
-
     /** Legacy only when the service answers the platform's browser action and not Media3's session action. */
     private static boolean isLegacy(Context context, ComponentName component) {
         return !handles(context, component, r0_2.SERVICE_INTERFACE)

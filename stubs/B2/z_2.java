@@ -59,11 +59,6 @@ public class z_2 {
         return this.c.getCurrentTimeline();
     }
 
-    /** isConnected */
-    public boolean isConnected() {
-        return this.c.J0();
-    }
-
     public void release() {
         S0();
         this.c.release();

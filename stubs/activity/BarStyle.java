@@ -3,6 +3,5 @@ package activity;
 /** Stand-in for androidx.activity's SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode) under the name MainActivity gives it. */
 public class BarStyle extends SystemBarStyle {
     public BarStyle(int lightScrim, int darkScrim, functions.Function1 detectDarkMode) {
-        super(lightScrim, darkScrim, android.app.UiModeManager.MODE_NIGHT_AUTO, detectDarkMode);
     }
 }

@@ -1,12 +1,5 @@
 package activity;
 
-import android.view.Window;
-import android.view.WindowManager;
-
-/** Stand-in for androidx.activity's EdgeToEdgeApi30: as API 29, and content may go into every display cutout. */
-public class EdgeToEdgeApi30 extends EdgeToEdgeApi29 {
-    @Override
-    public void configureWindow(Window window) {
-        window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
-    }
+/** Stand-in for androidx.activity's EdgeToEdgeApi30: the base's no-op setup, as nothing here reads the window's bars. */
+public class EdgeToEdgeApi30 extends EdgeToEdgeBase {
 }

@@ -265,7 +265,7 @@ public final class ApiServer {
         } else if (b.optString("logo").startsWith("http")) station.put("l", b.getString("logo"));
         stations.put(station);
         submissions.add(b.put("at", System.currentTimeMillis()));
-        return ok().put("id", id).put("message", "Pronto! " + name + " já está no app. Obrigado por cadastrar.");
+        return ok().put("message", "Pronto! " + name + " já está no app. Obrigado por cadastrar.");
     }
 
     /** Connects to the link as a player would and adds what the stream's ICY headers and the catalog say of it. */
@@ -289,7 +289,6 @@ public final class ApiServer {
                 for (String g : new String(String.valueOf(c.getHeaderField("icy-genre")).getBytes(ISO_8859_1), UTF_8).toLowerCase(Locale.ROOT).split("[,;/]"))
                     if (has(data.getJSONArray("genres"), g.trim())) genres.put(g.trim());
                 out.put("genres", genres);
-                if (c.getHeaderField("icy-br") != null) out.put("bitrate", Integer.parseInt(c.getHeaderField("icy-br").trim()));
             }
             c.disconnect();
         } catch (IOException | IllegalArgumentException e) {
@@ -297,7 +296,7 @@ public final class ApiServer {
         }
         JSONObject s = find(link) != null ? find(link) : find(out.getString("url"));
         if (s != null) {
-            out.put("exists", new JSONObject().put("id", s.getLong("i")).put("name", s.getString("n")))
+            out.put("exists", new JSONObject().put("name", s.getString("n")))
                     .put("name", s.getString("n")).put("city", s.optString("c")).put("uf", s.optString("s")).put("genres", s.optJSONArray("g"));
             if (s.has("l")) out.put("logo", s.getString("l"));
         }
@@ -311,8 +310,7 @@ public final class ApiServer {
             String link = null;
             for (int i = 0; i < s.getJSONArray("u").length() && link == null; i++)
                 if (!s.getJSONArray("u").getString(i).contains("/fail/")) link = s.getJSONArray("u").getString(i);
-            if (link == null && "true".equals(q.get("hidebroken")) || !norm(s.getString("n")).contains(norm(q.getOrDefault("name", "")))
-                    || !q.getOrDefault("countrycode", "BR").equalsIgnoreCase("BR")) continue;
+            if (link == null && "true".equals(q.get("hidebroken")) || !q.getOrDefault("countrycode", "BR").equalsIgnoreCase("BR")) continue;
             StringBuilder tags = new StringBuilder();
             for (int i = 0; s.has("g") && i < s.getJSONArray("g").length(); i++) tags.append(i > 0 ? "," : "").append(s.getJSONArray("g").getString(i));
             found.add(new JSONObject().put("stationuuid", UUID.nameUUIDFromBytes(("radioson:" + s.getLong("i")).getBytes(UTF_8)).toString())
@@ -321,11 +319,9 @@ public final class ApiServer {
                     .put("state", data.getJSONObject("states").optString(s.optString("s"))).put("language", "portuguese")
                     .put("codec", s.optString("k")).put("bitrate", s.optInt("b")).put("clickcount", s.optInt("p")).put("lastcheckok", link != null ? 1 : 0));
         }
-        Comparator<JSONObject> order = "clickcount".equals(q.get("order")) ? Comparator.comparingInt(r -> r.optInt("clickcount"))
-                : "bitrate".equals(q.get("order")) ? Comparator.comparingInt(r -> r.optInt("bitrate")) : Comparator.comparing(r -> r.optString("name"));
+        Comparator<JSONObject> order = Comparator.comparingInt(r -> r.optInt("clickcount"));
         found.sort("true".equals(q.get("reverse")) ? order.reversed() : order);
-        int from = Math.min(found.size(), Integer.parseInt(q.getOrDefault("offset", "0")));
-        return new JSONArray(found.subList(from, Math.min(found.size(), from + Integer.parseInt(q.getOrDefault("limit", "100000")))));
+        return new JSONArray(found.subList(0, Math.min(found.size(), Integer.parseInt(q.getOrDefault("limit", "100000")))));
     }
 
     void catalog(HttpExchange ex) throws Exception {
@@ -335,7 +331,7 @@ public final class ApiServer {
         String tag = "\"" + String.format("%040x", new BigInteger(1, MessageDigest.getInstance("SHA-1").digest(body))) + "\"";
         ex.getResponseHeaders().set("ETag", tag);
         String match = ex.getRequestHeaders().getFirst("If-None-Match");
-        if (match != null && (match.contains(tag) || match.trim().equals("*"))) {
+        if (match != null && match.contains(tag)) {
             ex.sendResponseHeaders(304, -1);
             ex.close();
         } else send(ex, 200, "application/json; charset=utf-8", body);
@@ -351,7 +347,6 @@ public final class ApiServer {
         ex.getResponseHeaders().set("Content-Type", "audio/mpeg");
         ex.getResponseHeaders().set("icy-name", new String(name.getBytes(UTF_8), ISO_8859_1));
         ex.getResponseHeaders().set("icy-genre", new String(genres.getBytes(UTF_8), ISO_8859_1));
-        ex.getResponseHeaders().set("icy-br", String.valueOf(s != null && s.has("b") ? s.getInt("b") : 128));
         if (meta) ex.getResponseHeaders().set("icy-metaint", String.valueOf(META_INT));
         ex.sendResponseHeaders(200, 0);
         byte[] audio = new byte[META_INT];
