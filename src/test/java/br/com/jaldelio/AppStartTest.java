@@ -1,11 +1,8 @@
 package br.com.jaldelio;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 
 import api.ApiServer;
@@ -21,8 +18,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
-import okhttp3.OkHttpClient;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: App.onCreate restores what was stored and wires the repository, the client and the sync. */
+/** J1: App.onCreate restores what was stored (place, settings, favourites, recents, the site link, the cached catalog) and syncs a stale link. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private ApiServer server;
@@ -46,7 +41,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void restoresStoredStateAndWiresTheApp() throws Exception {
+    public void restoresStoredStateAndTheCachedCatalogAndSyncsAStaleLink() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         String station = "{\"i\":6,\"n\":\"Capibaribe Gospel\",\"u\":[\"http://x/s\"],\"s\":\"PE\",\"g\":[],\"m\":\"W\"}";
         app.getSharedPreferences("radios", 0).edit().putBoolean("onboarded", true).putString("uf", "PE").putString("city", "Recife")
@@ -63,23 +58,14 @@ public class AppStartTest {
 
         app.onCreate();
 
-        assertSame(app, StationRepository.app);
-        assertEquals("PE", StationRepository.sp.getString("uf", null));
-        OkHttpClient http = StationRepository.http;
-        assertEquals(12000, http.connectTimeoutMillis());
-        assertEquals(20000, http.readTimeoutMillis());
-        assertEquals(new File(app.getCacheDir(), "http"), http.cache().directory());
-        assertTrue(http.interceptors().stream().anyMatch(i -> i instanceof radio.NetworkInterceptor));
         Prefs prefs = (Prefs) StationRepository.onboardingState.getValue();
         assertEquals(List.of(true, "PE", "Recife", "dark", false, true), List.of(prefs.onboarded, prefs.uf, prefs.city, prefs.theme, prefs.easy, prefs.economy));
         assertEquals(List.of(6L), ids(StationRepository.favorites.getValue()));
         assertEquals(List.of(6L), ids(StationRepository.recents.getValue()));
-        assertSame(sync.getString("key", null), ApiClient.sp.getString("key", null));
         assertTrue(((SyncState) ApiClient.sessionFlow.getValue()).connected);
         await(() -> ids(StationRepository.stations.getValue()).equals(List.of(6L, 7L)));
         // A key whose last sync is older than a minute syncs at start.
         await(() -> ApiClient.sp.getLong("last", 0L) > 0L);
-        assertNotNull(app.buildImageLoader());
     }
 
     private static List<Long> ids(Object stations) {

@@ -3,19 +3,14 @@ package br.com.jaldelio;
 import static br.com.jaldelio.AppStartTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-
-import android.net.TrafficStats;
 
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import api.ApiServer;
 import app.playback.BackgroundTask;
-import app.playback.HeartbeatTask;
-import app.playback.PlaybackController;
 import app.radio.ApiClient;
 import app.radio.AppConfig;
 import app.radio.Banner;
@@ -23,16 +18,10 @@ import app.radio.Prefs;
 import app.radio.Station;
 import app.radio.StationLazyValue;
 import app.radio.StationRepository;
-import app.radio.SyncState;
-import app.radio2.DrawerActions;
-import app.radio2.LaunchAction;
 import app.radio2.ListenCounterJob;
 import app.radio2.LoadRadioInfoCoroutine;
 import app.radio2.RefreshCoroutine;
-import app.radio2.ResetPlayerStateAction;
-import app.radio2.SetStateAction;
 import app.radio2.StartSearchAction;
-import ui.CodeAction;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -47,7 +36,6 @@ import kotlinx.coroutines.BuildersKt;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -59,12 +47,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
 /**
- * The data jobs against the server stand-in (J2–J5, J9, J14–J17), through the classes the app's
+ * The data jobs against the server stand-in (J2–J4, J9, J15, J17), through the classes the app's
  * screens, player and entry points launch, and the server's failures as the user meets them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -153,44 +138,6 @@ public class DataJobsTest {
         assertEquals(Map.of(6L, 1), StationRepository.sessionState.getValue());
     }
 
-    /** The device's per-app received-bytes counter, which Robolectric does not keep. */
-    @Implements(TrafficStats.class)
-    public static class UidTraffic {
-        static long rx = -1;
-
-        @Implementation
-        protected static long getUidRxBytes(int uid) {
-            return rx;
-        }
-    }
-
-    @Test
-    @Config(shadows = UidTraffic.class)
-    public void theHeartbeatReportsListeningAgainAndCountsTheMonthsData() throws Exception {
-        server.liveWindowMillis = 1500;
-        AppHost.useServer(server.url());
-        AppHost host = AppHost.launch(null);
-        try {
-            PlaybackController.INSTANCE.playStation(AppHost.station(server.url(), 1));
-            until(() -> live(1) == 1);
-            // The report on play has aged out; the minute's heartbeat reports again.
-            until(() -> live(1) == 0);
-            HeartbeatTask heartbeat = new HeartbeatTask(AppHost.bindPlayback());
-            heartbeat.run();
-            until(() -> live(1) == 1);
-            // The first reading is the baseline, then the bytes since it add up; a counter that
-            // went back (a reboot) adds nothing.
-            for (long rx : new long[]{1_000_000, 3_500_000, 200_000, 1_200_000}) {
-                UidTraffic.rx = rx;
-                heartbeat.run();
-            }
-            assertEquals(3_500_000, StationRepository.sp.getLong("rx_total", 0));
-        } finally {
-            UidTraffic.rx = -1;
-            host.close();
-        }
-    }
-
     @Test
     public void theHeartTogglesAFavouriteAndPlayingKeepsThirtyRecentsEachStampedAndSynced() throws Exception {
         // The server without a catalog reload, whose new list would replace the favourites being toggled.
@@ -221,108 +168,6 @@ public class DataJobsTest {
             JSONObject vault = call("/api/sync/vault", "{\"key\":\"" + key + "\"}");
             return vault.getJSONObject("favs").getJSONObject("6").getInt("on") == 0 && vault.getJSONObject("recent").has("105");
         });
-    }
-
-    @Test
-    public void aCodeLinksAnotherPhoneTheirFavouritesAndRecentsMergeAndDisconnectingUnlinks() throws Exception {
-        place("PE", server.url());
-        new StationLazyValue(AppHost.station(server.url(), 6), 2).invoke();
-        StationRepository.addRecent(AppHost.station(server.url(), 5));
-        // "Gerar código": the code shows and this phone is linked.
-        SnapshotMutableStateImpl busy = state(false), message = state(null), code = state(null), expiry = state(0L), step = state("menu");
-        new CodeAction(ui, busy, message, code, expiry, step, 1).b();
-        until(() -> "code".equals(step.getValue()));
-        assertTrue(((String) code.getValue()).matches("\\d{6}") && (Long) expiry.getValue() > System.currentTimeMillis());
-        assertTrue(((SyncState) ApiClient.sessionFlow.getValue()).connected);
-        // The other phone enters the code and has favourite 7 and recent 8, played later.
-        String other = call("/api/sync/pair", "{\"code\":\"" + code.getValue() + "\"}").getString("key");
-        long now = System.currentTimeMillis();
-        call("/api/sync/vault", "{\"key\":\"" + other + "\",\"favs\":{\"7\":{\"on\":1,\"t\":" + now + ",\"s\":" + json(7) + "}},"
-                + "\"recent\":{\"8\":{\"t\":" + now + ",\"s\":" + json(8) + "}}}");
-        // "Atualizar agora".
-        new DrawerActions(ui, busy, message, 3).b();
-        until(() -> "Favoritas atualizadas.".equals(message.getValue()));
-        assertEquals(List.of(7L, 6L), ids(StationRepository.favorites.getValue()));
-        assertEquals(List.of(8L, 5L), ids(StationRepository.recents.getValue()));
-        // "Desconectar este celular": unlinked, the favourites stay.
-        new SetStateAction(message, 29).b();
-        assertNull(ApiClient.getKey());
-        assertFalse(((SyncState) ApiClient.sessionFlow.getValue()).connected);
-        assertEquals(List.of(7L, 6L), ids(StationRepository.favorites.getValue()));
-        // "Tenho um código": a code from the other phone links this one to its vault again.
-        SnapshotMutableStateImpl typed = state(call("/api/sync/code", "{\"key\":\"" + other + "\"}").getString("code"));
-        new LaunchAction(ui, busy, message, typed, step).b();
-        until(() -> "menu".equals(step.getValue()) && !(Boolean) busy.getValue());
-        assertEquals(other, ApiClient.getKey());
-        assertNull(message.getValue());
-    }
-
-    @Test
-    public void aReportGoesToTheServerAndItsAnswerShows() throws Exception {
-        place("PE", server.url());
-        SnapshotMutableStateImpl sending = state(false), details = state("O nome mudou"), name = state("Ana"),
-                contact = state("ana@exemplo.com"), result = state(null);
-        new ResetPlayerStateAction(ui, sending, AppHost.station(server.url(), 4), "report", details, name, contact, result).b();
-        until(() -> result.getValue() != null && !(Boolean) sending.getValue());
-        assertEquals("Obrigado! Vamos conferir as informações de Recife Frevo FM 93,7.", result.getValue());
-        JSONObject sent = server.reports.get(0);
-        assertEquals(List.of(4L, "report", "O nome mudou", "Ana", "ana@exemplo.com"),
-                List.of(sent.getLong("station"), sent.getString("kind"), sent.getString("message"), sent.getString("name"), sent.getString("contact")));
-    }
-
-    @Test
-    public void aTestedLinkFillsTheFormAndThePublishedRadioJoinsTheCatalog() throws Exception {
-        place("PE", server.url());
-        Y.r_2 genres = new Y.r_2();
-        SnapshotMutableStateImpl url = state(server.url() + "/stream/radio-olinda"), json = state(null), status = state(""), name = state(""),
-                uf = state(""), city = state(""), logoUrl = state(null), loading = state(true);
-        // "Testar link".
-        H3.z_2.q(ui, null, null, new LoadRadioInfoCoroutine(genres, url, json, status, name, city, uf, logoUrl, loading), 3);
-        until(() -> !(Boolean) loading.getValue());
-        assertEquals(List.of("radio olinda", ""), List.of(name.getValue(), status.getValue()));
-        city.setValue("Olinda");
-        uf.setValue("PE");
-        genres.add("forró");
-        // "Publicar minha rádio".
-        SnapshotMutableStateImpl saving = state(true), error = state(null), owner = state("Zé"), ownerContact = state("81 99999-0000"),
-                logo = state(null), sent = state(null);
-        new StartSearchAction(ui, saving, error, genres, json, url, name, uf, city, owner, ownerContact, logo, logoUrl, sent).b();
-        until(() -> !(Boolean) saving.getValue());
-        assertEquals("Pronto! radio olinda já está no app. Obrigado por cadastrar.", sent.getValue());
-        assertEquals("81 99999-0000", server.submissions.get(0).getString("owner_contact"));
-        // The catalog is refreshed after the submission.
-        until(() -> stations().stream().anyMatch(s -> s.name.equals("radio olinda") && "Olinda".equals(s.city) && s.genres.equals(List.of("forró"))));
-    }
-
-    @Test
-    public void syncRepliesThatFailReachTheUserAndAResetUnlinks() throws Exception {
-        SnapshotMutableStateImpl busy = state(false), message = state(null), code = state(null), expiry = state(0L), step = state("menu");
-        // Not JSON (an image where the API should be).
-        place("PE", server.url() + "/img");
-        new CodeAction(ui, busy, message, code, expiry, step, 1).b();
-        until(() -> "O site não respondeu. Tente de novo mais tarde.".equals(message.getValue()));
-        // "ok": false without "error".
-        place("PE", server.url());
-        OkHttpClient plain = intercept(chain -> new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(503).message("")
-                .body(ResponseBody.create("{\"ok\":false}", MediaType.get("application/json"))).build());
-        new CodeAction(ui, busy, message, code, expiry, step, 1).b();
-        until(() -> "Erro 503".equals(message.getValue()));
-        StationRepository.http = plain;
-        // "ok": false with the server's text: a wrong code, then an expired one.
-        new LaunchAction(ui, busy, message, state("123 456"), step).b();
-        until(() -> "Código não encontrado. Confira os números.".equals(message.getValue()));
-        server.codeTtlMillis = -1;
-        String expired = call("/api/sync/code", "{}").getString("code");
-        new LaunchAction(ui, busy, message, state(expired), step).b();
-        until(() -> "Este código expirou. Gere um novo no outro aparelho.".equals(message.getValue()));
-        assertNull(ApiClient.getKey());
-        // A key the site no longer knows: "reset" unlinks this phone.
-        ApiClient.sp.edit().putString("key", "esquecida").putLong("last", 1L).commit();
-        ApiClient.sessionFlow.setValue(new SyncState(1L, true));
-        new DrawerActions(ui, busy, message, 3).b();
-        until(() -> "Não foi possível atualizar agora.".equals(message.getValue()));
-        assertNull(ApiClient.getKey());
-        assertFalse(((SyncState) ApiClient.sessionFlow.getValue()).connected);
     }
 
     @Test
@@ -380,11 +225,9 @@ public class DataJobsTest {
         AppHost.useServer(server);
     }
 
-    /** What the network in between does to the app's requests; gives back the client without it. */
-    private static OkHttpClient intercept(Interceptor interceptor) {
-        OkHttpClient plain = StationRepository.http;
-        StationRepository.http = plain.newBuilder().addInterceptor(interceptor).build();
-        return plain;
+    /** What the network in between does to the app's requests. */
+    private static void intercept(Interceptor interceptor) {
+        StationRepository.http = StationRepository.http.newBuilder().addInterceptor(interceptor).build();
     }
 
     private static SnapshotMutableStateImpl state(Object value) {
@@ -409,10 +252,6 @@ public class DataJobsTest {
     /** Listeners of a station as the server counts them now. */
     private int live(long station) throws Exception {
         return call("/api/live", null).getJSONObject("stations").optInt(String.valueOf(station));
-    }
-
-    private String json(long id) throws Exception {
-        return ApiClient.toJson(AppHost.station(server.url(), id)).toString();
     }
 
     private static String catalog(long firstId, int count) {

@@ -17,6 +17,7 @@ import app.radio.ApiClient;
 import app.radio.AppConfig;
 import app.radio.Prefs;
 import app.radio.Station;
+import app.radio.StationLazyValue;
 import app.radio.StationRepository;
 import app.radio.SyncState;
 
@@ -25,6 +26,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -33,7 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Search, share, report, submitting a radio and linking with the site, by taps (J8, J13–J16), against the server stand-in. */
+/** Search, share, report, submitting a radio and linking with the site, by taps (J8, J13–J17), against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
     private ApiServer server;
@@ -127,11 +135,15 @@ public class DialogsTest {
     public void aReportFromThePlayerMenuReachesTheServerAndItsAnswerShows() throws Exception {
         host.tap("Capibaribe Gospel");
         host.tap("Mais opções");
-        host.tap("A rádio não está tocando");
+        host.tap("Sou o dono desta rádio");
+        host.type("Mensagem", "Quero o selo");
+        host.type("Seu nome", "Ana");
+        host.type("WhatsApp ou e-mail", "ana@exemplo.com");
         host.tap("Enviar");
-        await(() -> host.screen().contains("Obrigado! Vamos verificar o sinal de Capibaribe Gospel."));
+        await(() -> host.screen().contains("Recebemos seu pedido. Vamos falar com você pelo contato informado para confirmar que Capibaribe Gospel é sua."));
         JSONObject sent = server.reports.get(0);
-        assertEquals(List.of(6L, "offline", ""), List.of(sent.getLong("station"), sent.getString("kind"), sent.getString("message")));
+        assertEquals(List.of(6L, "claim", "Quero o selo", "Ana", "ana@exemplo.com"),
+                List.of(sent.getLong("station"), sent.getString("kind"), sent.getString("message"), sent.getString("name"), sent.getString("contact")));
         host.tap("Fechar");
         String screen = host.screen();
         assertTrue(screen, screen.contains("AO VIVO") && !screen.contains("Obrigado!"));
@@ -176,7 +188,9 @@ public class DialogsTest {
         assertEquals(List.of(server.url() + "/stream/radio-olinda", "Rádio Olinda", "PE", "Olinda", "[\"forró\"]", "81 99999-0000"),
                 List.of(sent.getString("url"), sent.getString("name"), sent.getString("uf"), sent.getString("city"), sent.getJSONArray("genres").toString(),
                         sent.getString("owner_contact")));
-        await(() -> StationRepository.stations.getValue().stream().anyMatch(s -> s.name.equals("Rádio Olinda")));
+        // The catalog is refreshed after the submission.
+        await(() -> StationRepository.stations.getValue().stream().anyMatch(s -> s.name.equals("Rádio Olinda") && "Olinda".equals(s.city)
+                && s.genres.equals(List.of("forró"))));
         host.tap("Cadastrar outra rádio");
         String form = host.screen();
         assertTrue(form, form.contains("<Link da transmissão ou site: >\n[Testar link]\n<Nome da rádio: >") && !form.contains("[Publicar minha rádio]"));
@@ -200,16 +214,19 @@ public class DialogsTest {
     }
 
     @Test
-    public void theLinkDialogShowsACodeThatBringsTheOtherPhonesFavouritesThenUpdatesAndDisconnects() throws Exception {
+    public void theLinkDialogShowsACodeThatMergesTheOtherPhonesFavouritesAndRecentsThenUpdatesAndDisconnects() throws Exception {
+        new StationLazyValue(StationRepository.findStation(6L), 2).invoke();
+        StationRepository.addRecent(StationRepository.findStation(5L));
         host.tap("Ajustes");
         host.tap("Conectar ao site");
         host.tap("Gerar código");
         String code = code();
         assertTrue(host.screen().contains("Vale por 10 minutos."));
-        // The other phone enters the code and has favourite 7; the dialog asks the server every 5 s.
+        // The other phone enters the code and has favourite 7 and recent 8, played later; the dialog asks the server every 5 s.
         String other = AppHost.post(server.url() + "/api/sync/pair", "{\"code\":\"" + code + "\"}").getString("key");
-        AppHost.post(server.url() + "/api/sync/vault", "{\"key\":\"" + other + "\",\"favs\":{\"7\":{\"on\":1,\"t\":" + System.currentTimeMillis()
-                + ",\"s\":" + ApiClient.toJson(AppHost.station(server.url(), 7)) + "}}}");
+        long now = System.currentTimeMillis();
+        AppHost.post(server.url() + "/api/sync/vault", "{\"key\":\"" + other + "\",\"favs\":{\"7\":{\"on\":1,\"t\":" + now + ",\"s\":" + json(7) + "}},"
+                + "\"recent\":{\"8\":{\"t\":" + now + ",\"s\":" + json(8) + "}}}");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         await(() -> StationRepository.favorites.getValue().stream().anyMatch(s -> s.id == 7));
         host.tap("Pronto");
@@ -217,6 +234,8 @@ public class DialogsTest {
         assertTrue(host.screen().contains("Este celular está conectado. As favoritas e as rádios ouvidas ficam iguais no app e no site. Última atualização às " + last + "."));
         host.tap("Atualizar agora");
         await(() -> host.screen().contains("Favoritas atualizadas."));
+        assertEquals(List.of(7L, 6L), ids(StationRepository.favorites.getValue()));
+        assertEquals(List.of(8L, 5L), ids(StationRepository.recents.getValue()));
         host.tap("Conectar outro aparelho");
         code();
         host.tap("Pronto");
@@ -224,25 +243,51 @@ public class DialogsTest {
         String screen = host.screen();
         assertTrue(screen, screen.contains("[Gerar código]") && screen.contains("Desconectado. As favoritas continuam neste celular."));
         assertNull(ApiClient.getKey());
+        assertEquals(List.of(7L, 6L), ids(StationRepository.favorites.getValue()));
         host.tap("Fechar");
         assertFalse(host.screen().contains("Conectar ao site\nTenha"));
     }
 
     @Test
-    public void aTypedCodeNeedsSixDigitsAndTheServersAnswerShows() throws Exception {
+    public void aTypedCodeNeedsSixDigitsTheServersAnswersAndFailuresShowAndAKeyTheSiteForgotUnlinks() throws Exception {
         host.tap("Ajustes");
         host.tap("Conectar ao site");
+        // Not JSON (an image where the API should be).
+        AppHost.useServer(server.url() + "/img");
+        host.tap("Gerar código");
+        await(() -> host.screen().contains("O site não respondeu. Tente de novo mais tarde."));
+        // "ok": false without "error".
+        AppHost.useServer(server.url());
+        OkHttpClient plain = StationRepository.http;
+        StationRepository.http = plain.newBuilder().addInterceptor(chain -> new Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1)
+                .code(503).message("").body(ResponseBody.create("{\"ok\":false}", MediaType.get("application/json"))).build()).build();
+        host.tap("Gerar código");
+        await(() -> host.screen().contains("Erro 503"));
+        StationRepository.http = plain;
+        // "ok": false with the server's text: a wrong code, then an expired one.
         host.tap("Tenho um código");
         host.type("000000", "12345");
         assertFalse(host.screen().contains("[Conectar]"));
         host.type("000000", "999999");
         host.tap("Conectar");
         await(() -> host.screen().contains("Código não encontrado. Confira os números."));
+        server.codeTtlMillis = -1;
+        host.type("000000", AppHost.post(server.url() + "/api/sync/code", "{}").getString("code"));
+        host.tap("Conectar");
+        await(() -> host.screen().contains("Este código expirou. Gere um novo no outro aparelho."));
+        assertNull(ApiClient.getKey());
+        server.codeTtlMillis = 60_000;
         JSONObject site = AppHost.post(server.url() + "/api/sync/code", "{}");
         host.type("000000", site.getString("code"));
         host.tap("Conectar");
         await(() -> host.screen().contains("Este celular está conectado."));
         assertEquals(site.getString("key"), ApiClient.getKey());
+        // A key the site no longer knows: "reset" unlinks this phone.
+        ApiClient.sp.edit().putString("key", "esquecida").commit();
+        host.tap("Atualizar agora");
+        await(() -> host.screen().contains("Não foi possível atualizar agora."));
+        assertNull(ApiClient.getKey());
+        assertFalse(((SyncState) ApiClient.sessionFlow.getValue()).connected);
     }
 
     /** The code the dialog shows in groups of three, as typed on the other phone. */
@@ -252,6 +297,14 @@ public class DialogsTest {
         Matcher m = grouped.matcher(host.screen());
         m.find();
         return m.group(1) + m.group(2);
+    }
+
+    private String json(long id) throws Exception {
+        return ApiClient.toJson(AppHost.station(server.url(), id)).toString();
+    }
+
+    private static List<Long> ids(List<? extends Station> stations) {
+        return stations.stream().map(s -> s.id).collect(Collectors.toList());
     }
 
     /** The text of the share chooser the app opened. */

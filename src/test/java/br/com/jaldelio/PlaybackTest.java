@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.TrafficStats;
 import android.support.v4.media.session.b_2;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -37,13 +38,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystem;
 
 /**
- * J18–J24: playback from PlaybackController through the controller, the session and
+ * J5, J18–J24: playback from PlaybackController through the controller, the session and
  * PlaybackService to the player stand-in, which plays the server stand-in's test streams; the
- * sleep timer, the alarm and the widget around it.
+ * minute's listening report and data count, the sleep timer, the alarm and the widget around it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest {
@@ -65,8 +69,20 @@ public class PlaybackTest {
         server.stop();
     }
 
+    /** The device's per-app received-bytes counter, which Robolectric does not keep. */
+    @Implements(TrafficStats.class)
+    public static class UidTraffic {
+        static long rx = -1;
+
+        @Implementation
+        protected static long getUidRxBytes(int uid) {
+            return rx;
+        }
+    }
+
     @Test
-    public void playStationPlaysItAddsItToRecentsAndReportsListeningEveryMinute() throws Exception {
+    @Config(shadows = UidTraffic.class)
+    public void playStationPlaysItAddsItToRecentsAndReportsListeningAndCountsTheMonthsDataEveryMinute() throws Exception {
         Station s = station(1);
         PlaybackController.INSTANCE.playStation(s);
         await(PlaybackTest::playing);
@@ -80,25 +96,17 @@ public class PlaybackTest {
         assertEquals(0, listeners(1));
         idle(60_000);
         await(() -> listeners(1) == 1);
-    }
-
-    @Test
-    public void widgetToggleStartsTheLatestStationThenPausesAndResumes() throws Exception {
-        StationRepository.addRecent(station(2));
-        host.widgetView().findViewById(R.id.widgetPlayPause).performClick();
-        host.settle();
-        await(PlaybackTest::playing);
-        assertEquals(2L, current().id);
-        await(() -> listeners(2) == 1);
-
-        PlaybackController.INSTANCE.togglePlayback();
-        assertFalse(playing());
-        await(() -> listeners(2) == 0);
-        PlaybackController.INSTANCE.togglePlayback();
-        assertTrue(playing());
-        host.widgetView().findViewById(R.id.widgetPlayPause).performClick();
-        host.settle();
-        assertFalse(playing());
+        // Each minute reads the data counter: the first reading is the baseline, then the bytes
+        // since it add up; a counter that went back (a reboot) adds nothing.
+        try {
+            for (long rx : new long[]{1_000_000, 3_500_000, 200_000, 1_200_000}) {
+                UidTraffic.rx = rx;
+                idle(60_000);
+            }
+        } finally {
+            UidTraffic.rx = -1;
+        }
+        assertEquals(3_500_000, StationRepository.sp.getLong("rx_total", 0));
     }
 
     @Test
@@ -242,18 +250,26 @@ public class PlaybackTest {
     }
 
     @Test
-    public void widgetShowsStationTrackAndButtonAndOpensTheApp() throws Exception {
+    public void widgetShowsStationTrackAndButtonStartsTheLatestStationPausesResumesAndOpensTheApp() throws Exception {
         assertEquals("RadiosOn\nToque para escolher uma rádio\n[icon_play]\n", host.widget());
         server.titleMillis = Long.MAX_VALUE; // one title for the whole test
         Station s = station(7);
-        PlaybackController.INSTANCE.playStation(s);
+        // With nothing loaded, the button starts the latest station.
+        StationRepository.addRecent(s);
+        host.widgetView().findViewById(R.id.widgetPlayPause).performClick();
+        host.settle();
         await(() -> PlaybackController.trackTitle.getValue() != null);
+        assertEquals(7L, current().id);
         assertEquals(s.name + "\n" + PlaybackController.trackTitle.getValue() + "\n[icon_pause]\n", host.widget());
+        await(() -> listeners(7) == 1);
         host.widgetView().findViewById(R.id.widgetPlayPause).performClick();
         host.settle();
+        assertFalse(playing());
         assertEquals(s.name + "\nToque no botão para ouvir\n[icon_play]\n", host.widget());
+        await(() -> listeners(7) == 0);
         host.widgetView().findViewById(R.id.widgetPlayPause).performClick();
         host.settle();
+        assertTrue(playing());
         assertTrue(host.widget().endsWith("[icon_pause]\n"));
 
         host.widgetView().findViewById(R.id.widgetRoot).performClick();

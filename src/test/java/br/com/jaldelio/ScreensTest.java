@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
+
 import api.ApiServer;
 import app.playback.PlaybackController;
 import app.radio.Prefs;
@@ -51,22 +53,30 @@ public class ScreensTest {
     }
 
     @Test
-    public void onboardingListsTheServersCitiesAndHomeChangesThePlace() {
+    public void onboardingListsTheServersCitiesAndHomeChangesThePlaceEachChoiceSaved() {
         host = AppHost.launch(null);
+        String first = host.screen();
+        assertTrue(first, first.startsWith("Onde você está?\n[Todo o Brasil (sem cidade)]\n[AC Acre]"));
         host.tap("PE Pernambuco");
         String cities = host.screen();
-        assertTrue(cities, cities.contains("[Caruaru") && cities.contains("[Recife"));
+        assertTrue(cities, cities.contains("[Caruaru") && cities.contains("[Recife") && cities.contains("[Trocar estado]"));
         host.type("Buscar cidade", "rec");
         assertFalse(host.screen().contains("[Caruaru"));
         host.tap("Recife");
         assertEquals(List.of(true, "PE", "Recife"), List.of(prefs().onboarded, prefs().uf, prefs().city));
         assertTrue(host.screen().contains("Rádios de Recife"));
-        // Later changes keep the user onboarded: Trocar → Trocar estado → the whole country.
+        // Later changes keep the user onboarded: Trocar → skip the city, then Trocar → Trocar estado → the whole country.
+        host.tap("Trocar");
+        host.tap("Pular por enquanto");
+        SharedPreferences saved = AppHost.app().getSharedPreferences("radios", 0);
+        assertEquals("PE", saved.getString("uf", null));
+        assertNull(saved.getString("city", null));
         host.tap("Trocar");
         host.tap("Trocar estado");
         host.tap("Todo o Brasil (sem cidade)");
-        assertEquals(List.of(true), List.of(prefs().onboarded));
-        assertNull(prefs().uf);
+        assertTrue(saved.getBoolean("onboarded", false));
+        assertNull(saved.getString("uf", null));
+        assertNull(saved.getString("city", null));
         assertFalse(host.screen().contains("Onde você está?"));
     }
 
