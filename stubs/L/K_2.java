@@ -1,8 +1,11 @@
 package L;
 
-/** Stand-in for Material3's MaterialTheme under its shrunk class name: colours and type do not show in a text frame. */
+/** Stand-in for Material3's MaterialTheme under its shrunk class name: provides the colour scheme; type does not show in a text frame. */
 public final class K_2 {
+    /** LocalColorScheme */
+    public static final O.U0_2 localColorScheme = new O.U0_2(null);
+
     public static void a(Object colorScheme, Object shapes, Object typography, Object content, O.p_2 composer, int changed) {
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        O.d_2.a(localColorScheme.a(colorScheme), content, composer, changed);
     }
 }

@@ -88,16 +88,25 @@ public class ComposeHostView extends FrameLayout {
         return frame;
     }
 
-    /** One line per text, [label] for what can be tapped, <label: value> for a field. */
+    /**
+     * One line per text, [label] for what can be tapped ([*label] when chosen), <label: value> for
+     * a field; a tappable inside a tappable follows it, indented.
+     */
     public String frameText() {
         StringBuilder out = new StringBuilder();
-        print(frame, out);
+        print(frame, out, "", false);
         return out.toString();
     }
 
-    private static void print(Composer.Node n, StringBuilder out) {
+    private static void print(Composer.Node n, StringBuilder out, String indent, boolean inTappable) {
         if (n.onClick != null) {
-            out.append('[').append(n.label()).append("]\n");
+            out.append(indent).append('[').append(n.chosen ? "*" : "").append(n.label()).append("]\n");
+            for (Composer.Node c : n.children) print(c, out, indent + "  ", true);
+            return;
+        }
+        if (inTappable) {
+            // Its texts are in its label; only the tappables inside show on their own.
+            for (Composer.Node c : n.children) print(c, out, indent, true);
             return;
         }
         if (n.kind.equals("field")) {
@@ -106,10 +115,13 @@ public class ComposeHostView extends FrameLayout {
         }
         if (n.kind.equals("dialog")) out.append("---\n");
         if (n.kind.equals("text") && n.text != null && !n.text.isEmpty()) out.append(n.text).append('\n');
-        for (Composer.Node c : n.children) print(c, out);
+        for (Composer.Node c : n.children) print(c, out, indent, false);
     }
 
-    /** Taps the first tappable whose label is the given one (or, failing that, contains it). */
+    /**
+     * Taps the first tappable whose label is the given one (or, failing that, contains it);
+     * "label #n" taps the n-th of them in the order the frame prints them.
+     */
     public boolean tap(String label) {
         Composer.Node n = find(label, false);
         if (n == null) return false;
@@ -143,24 +155,27 @@ public class ComposeHostView extends FrameLayout {
     }
 
     private Composer.Node find(String label, boolean field) {
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*\\S)\\s+#(\\d+)").matcher(label.trim());
+        if (nth.matches()) return find(frame, nth.group(1), field, Integer.parseInt(nth.group(2)));
         // A dialog is modal: what it shows is found before the same label behind it.
         List<Composer.Node> dialogs = new ArrayList<>();
         collect(frame, dialogs, "dialog");
-        Composer.Node n = dialogs.isEmpty() ? null : find(dialogs.get(dialogs.size() - 1), label, field);
-        return n != null ? n : find(frame, label, field);
+        Composer.Node n = dialogs.isEmpty() ? null : find(dialogs.get(dialogs.size() - 1), label, field, 1);
+        return n != null ? n : find(frame, label, field, 1);
     }
 
-    private static Composer.Node find(Composer.Node root, String label, boolean field) {
+    /** The n-th node with that label (or, when none has it, the n-th whose label contains it). */
+    private static Composer.Node find(Composer.Node root, String label, boolean field, int n) {
         List<Composer.Node> all = new ArrayList<>();
         collect(root, all, field ? "field" : null);
         String wanted = label.trim().toLowerCase();
-        for (Composer.Node n : all) {
-            if (name(n, field).equalsIgnoreCase(wanted)) return n;
+        List<Composer.Node> exact = new ArrayList<>(), partial = new ArrayList<>();
+        for (Composer.Node c : all) {
+            if (name(c, field).equalsIgnoreCase(wanted)) exact.add(c);
+            else if (name(c, field).toLowerCase().contains(wanted)) partial.add(c);
         }
-        for (Composer.Node n : all) {
-            if (name(n, field).toLowerCase().contains(wanted)) return n;
-        }
-        return null;
+        List<Composer.Node> found = exact.isEmpty() ? partial : exact;
+        return n >= 1 && n <= found.size() ? found.get(n - 1) : null;
     }
 
     private static String name(Composer.Node n, boolean field) {
@@ -169,7 +184,6 @@ public class ComposeHostView extends FrameLayout {
 
     private static void collect(Composer.Node n, List<Composer.Node> out, String kind) {
         if (kind == null ? n.onClick != null : n.kind.equals(kind)) out.add(n);
-        if (kind == null && n.onClick != null) return;
         for (Composer.Node c : n.children) collect(c, out, kind);
     }
 }

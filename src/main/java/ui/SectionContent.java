@@ -93,9 +93,10 @@ public final class SectionContent implements x3.f_2, x3.a_2 {
                 card((x3.a_2) this.second, palette.surface, composer);
                 RadioComponentsKt.StationLogo(station, 48, 0.0F, composer, 48, 4);
                 Station current = (Station) O.d_2.u(PlaybackController.currentStation, composer).getValue();
-                // The playing station reads "Tocando agora", any other "Continuar ouvindo".
+                boolean playing = (Boolean) O.d_2.u(PlaybackController.playing, composer).getValue();
+                // The player's station reads its state, "Tocando agora" or "Pausado"; any other "Continuar ouvindo".
                 boolean isCurrent = current != null && current.id == station.id;
-                L.F0_2.b(isCurrent ? "Tocando agora" : "Continuar ouvindo", null, palette.muted, a.a_2.A(12), null, null, null, 0L, null, null, 0L, 0,
+                L.F0_2.b(isCurrent ? (playing ? "Tocando agora" : "Pausado") : "Continuar ouvindo", null, palette.muted, a.a_2.A(12), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131058);
                 L.F0_2.b(station.name, null, 0L, a.a_2.A(15), null, M0.k_2.p, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
                         3120, 120818);

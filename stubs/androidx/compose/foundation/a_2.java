@@ -5,9 +5,9 @@ import androidx.compose.ui.node.ModifierNodeElement;
 
 /** Stand-in for Compose foundation's background and clickable modifiers under their shrunk class name. */
 public final class a_2 {
-    /** background(color, shape): nothing to show in a text frame. */
+    /** background(color, shape): the frame marks a tappable painted in the theme's primary colour. */
     public static ModifierNodeElement a(Modifier modifier, long color, Object shape) {
-        return (ModifierNodeElement) modifier;
+        return (ModifierNodeElement) modifier.then(new BackgroundElement(color));
     }
 
     /** background(color) */

@@ -46,6 +46,8 @@ public class Composer {
         public Function0<?> onClick;
         public Function1<Object, ?> onValueChange;
         public Function0<?> onDismiss;
+        /** Painted in the theme's primary colour, as a chosen chip is. */
+        public boolean chosen;
         /** On the root: the back action of the innermost enabled BackHandler. */
         public Function0<?> onBack;
         public final List<Node> children = new ArrayList<>();
@@ -67,7 +69,8 @@ public class Composer {
                 (n.kind.equals("icon") ? icons : texts).append(' ').append(n.text);
             }
             for (Node c : n.children) {
-                if (!c.kind.equals("field")) collect(c, texts, icons);
+                // A tappable inside is a control of its own, with its own label.
+                if (!c.kind.equals("field") && c.onClick == null) collect(c, texts, icons);
             }
         }
     }
@@ -236,6 +239,10 @@ public class Composer {
                 if (element instanceof androidx.compose.foundation.ClickableElement) {
                     androidx.compose.foundation.ClickableElement click = (androidx.compose.foundation.ClickableElement) element;
                     if (click.enabled) node.onClick = click.onClick;
+                }
+                if (element instanceof androidx.compose.foundation.BackgroundElement) {
+                    Object scheme = consume(L.K_2.localColorScheme);
+                    node.chosen = scheme != null && ((L.y_2) scheme).primary == ((androidx.compose.foundation.BackgroundElement) element).color;
                 }
                 return node;
             });

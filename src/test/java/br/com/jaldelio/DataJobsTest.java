@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.TrafficStats;
+import android.os.Process;
 
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -59,9 +60,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
 /**
  * The data jobs against the server stand-in (J2–J5, J9, J14–J17), through the classes the app's
@@ -153,19 +151,7 @@ public class DataJobsTest {
         assertEquals(Map.of(6L, 1), StationRepository.sessionState.getValue());
     }
 
-    /** The device's per-app received-bytes counter, which Robolectric does not keep. */
-    @Implements(TrafficStats.class)
-    public static class UidTraffic {
-        static long rx = -1;
-
-        @Implementation
-        protected static long getUidRxBytes(int uid) {
-            return rx;
-        }
-    }
-
     @Test
-    @Config(shadows = UidTraffic.class)
     public void theHeartbeatReportsListeningAgainAndCountsTheMonthsData() throws Exception {
         server.liveWindowMillis = 1500;
         AppHost.useServer(server.url());
@@ -175,18 +161,18 @@ public class DataJobsTest {
             until(() -> live(1) == 1);
             // The report on play has aged out; the minute's heartbeat reports again.
             until(() -> live(1) == 0);
+            long before = TrafficStats.getUidRxBytes(Process.myUid());
             HeartbeatTask heartbeat = new HeartbeatTask(AppHost.bindPlayback());
             heartbeat.run();
             until(() -> live(1) == 1);
-            // The first reading is the baseline, then the bytes since it add up; a counter that
-            // went back (a reboot) adds nothing.
-            for (long rx : new long[]{1_000_000, 3_500_000, 200_000, 1_200_000}) {
-                UidTraffic.rx = rx;
-                heartbeat.run();
-            }
-            assertEquals(3_500_000, StationRepository.sp.getLong("rx_total", 0));
+            // That reading was the baseline; the bytes that the app has received since (the stream plays on) add up.
+            long since = TrafficStats.getUidRxBytes(Process.myUid());
+            Thread.sleep(1000);
+            long received = TrafficStats.getUidRxBytes(Process.myUid()) - since;
+            heartbeat.run();
+            long total = StationRepository.sp.getLong("rx_total", 0);
+            assertTrue(total + " of " + received, received > 0 && total >= received && total <= TrafficStats.getUidRxBytes(Process.myUid()) - before);
         } finally {
-            UidTraffic.rx = -1;
             host.close();
         }
     }

@@ -26,7 +26,7 @@ public class OnboardingTest {
     public void wholeCountryLeavesTheOnboardingAndIsSaved() {
         host = AppHost.launch(null);
         String screen = host.screen();
-        assertTrue(screen, screen.startsWith("Onde você está?\n[Todo o Brasil (sem cidade)]\n[AC Acre]"));
+        assertTrue(screen, screen.startsWith("Onde você está?\n[*Todo o Brasil (sem cidade)]\n[AC Acre]"));
         host.tap("Todo o Brasil (sem cidade)");
         assertFalse(host.screen().contains("Onde você está?"));
         SharedPreferences sp = AppHost.app().getSharedPreferences("radios", 0);

@@ -166,16 +166,23 @@ public class ScreensTest {
         host.tap("Buscar");
         host.back();
         assertTrue(host.screen().contains("Mais ouvidas no Brasil"));
+        // Home's card of the last-heard station shows the player's state.
+        assertTrue(host.screen().contains("Tocando agora Capibaribe Gospel]"));
+        host.tap("Pausar");
+        assertTrue(host.screen().contains("Pausado Capibaribe Gospel]"));
     }
 
     @Test
     public void deepLinkPlaysItsStationAndOpensThePlayer() throws Exception {
-        launchAt("SP", null);
-        host.open("jaldelio://radio/abc");
-        assertNull(br.com.jaldelio.ui.MainActivity.pendingStationId.getValue());
-        host.open("jaldelio://radio/7");
+        // A link launches the app through its manifest's filter (once this server's catalog is in); later ones reach the running app.
+        await(() -> String.valueOf(StationRepository.stations.getValue()).contains(server.url()));
+        host = AppHost.launchLink("jaldelio://radio/7");
         await(() -> Boolean.TRUE.equals(PlaybackController.playing.getValue()));
         String screen = host.screen();
         assertTrue(screen, screen.contains("AO VIVO") && screen.contains("Rádio Serra do Curral"));
+        host.open("jaldelio://radio/abc");
+        assertNull(br.com.jaldelio.ui.MainActivity.pendingStationId.getValue());
+        host.open("jaldelio://radio/3");
+        await(() -> ((Station) PlaybackController.currentStation.getValue()).id == 3);
     }
 }
