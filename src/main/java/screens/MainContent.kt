@@ -68,8 +68,9 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : x
         val palette = ThemeHolder.localPalette.current as Palette
         val root = remember { Root(mutableIntStateOf(0) as O.e0_2, mutableStateOf(false) as O.a0_2, mutableStateOf(false) as O.a0_2) }
         val pendingId = MainActivity.pendingStationId.collectAsState() as O.a0_2
-        // A deep link plays its station and opens the player.
-        LaunchedEffect(pendingId.value, block = StationPlaybackJob(pendingId, root.playerOpen, null) as suspend CoroutineScope.() -> Unit)
+        // A deep link plays its station and opens the player; an id the catalog doesn't have yet waits for the next catalog.
+        val catalog = StationRepository.stations.collectAsState().value
+        LaunchedEffect(pendingId.value, catalog, block = StationPlaybackJob(pendingId, root.playerOpen, null) as suspend CoroutineScope.() -> Unit)
         val notifications = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
         LaunchedEffect(Unit) { NotifyLoopJob(notifications).run() }
         LaunchedEffect(Unit) { StartupJob().run() }

@@ -16,13 +16,7 @@ private var nextRequestCode = 1
  * for with requestPermissions, and its answer is not read back). Java calls it as compiled, with
  * the composer and its flags last.
  */
-@JvmOverloads
-fun <I, O> rememberLauncherForActivityResult(
-    contract: ActivityResultContract<I, O>,
-    onResult: (O) -> Unit,
-    composer: Composer? = null,
-    changed: Int = 0,
-): ActivityResultLauncher<I> {
+fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): ActivityResultLauncher<I> {
     val activity = LocalContext.current as BaseActivity
     return remember {
         object : ActivityResultLauncher<I>() {
@@ -36,3 +30,6 @@ fun <I, O> rememberLauncherForActivityResult(
         }
     }
 }
+
+fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit, composer: Composer, changed: Int) =
+    rememberLauncherForActivityResult(contract, onResult)

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.TrafficStats;
+import android.os.Process;
 import android.support.v4.media.session.b_2;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -38,9 +39,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystem;
 
@@ -69,19 +67,7 @@ public class PlaybackTest {
         server.stop();
     }
 
-    /** The device's per-app received-bytes counter, which Robolectric does not keep. */
-    @Implements(TrafficStats.class)
-    public static class UidTraffic {
-        static long rx = -1;
-
-        @Implementation
-        protected static long getUidRxBytes(int uid) {
-            return rx;
-        }
-    }
-
     @Test
-    @Config(shadows = UidTraffic.class)
     public void playStationPlaysItAddsItToRecentsAndReportsListeningAndCountsTheMonthsDataEveryMinute() throws Exception {
         Station s = station(1);
         PlaybackController.INSTANCE.playStation(s);
@@ -96,17 +82,18 @@ public class PlaybackTest {
         assertEquals(0, listeners(1));
         idle(60_000);
         await(() -> listeners(1) == 1);
-        // Each minute reads the data counter: the first reading is the baseline, then the bytes
-        // since it add up; a counter that went back (a reboot) adds nothing.
-        try {
-            for (long rx : new long[]{1_000_000, 3_500_000, 200_000, 1_200_000}) {
-                UidTraffic.rx = rx;
-                idle(60_000);
-            }
-        } finally {
-            UidTraffic.rx = -1;
-        }
-        assertEquals(3_500_000, StationRepository.sp.getLong("rx_total", 0));
+        // Each minute reads the device's counter of the bytes that the app received (the stream
+        // plays on) and adds what came since the last reading.
+        long last = StationRepository.sp.getLong("rx_last", -1), total = StationRepository.sp.getLong("rx_total", 0);
+        Thread.sleep(1000);
+        idle(60_000);
+        long read = StationRepository.sp.getLong("rx_last", -1);
+        assertTrue(last + " " + read, last >= 0 && read > last && read <= TrafficStats.getUidRxBytes(Process.myUid()));
+        assertEquals(total + read - last, StationRepository.sp.getLong("rx_total", 0));
+        // A counter that went back (a reboot) adds nothing and is the new baseline.
+        StationRepository.sp.edit().putLong("rx_last", Long.MAX_VALUE).apply();
+        idle(60_000);
+        assertEquals(total + read - last, StationRepository.sp.getLong("rx_total", 0));
     }
 
     @Test
