@@ -56,7 +56,7 @@ public class ScreensTest {
     public void onboardingListsTheServersCitiesAndHomeChangesThePlaceEachChoiceSaved() {
         host = AppHost.launch(null);
         String first = host.screen();
-        assertTrue(first, first.startsWith("Onde você está?\n[Todo o Brasil (sem cidade)]\n[AC Acre]"));
+        assertTrue(first, first.startsWith("Onde você está?\n[*Todo o Brasil (sem cidade)]\n[AC Acre]"));
         host.tap("PE Pernambuco");
         String cities = host.screen();
         assertTrue(cities, cities.contains("[Caruaru") && cities.contains("[Recife") && cities.contains("[Trocar estado]"));
