@@ -120,7 +120,8 @@ public class ComposeHostView extends FrameLayout {
 
     /**
      * Taps the first tappable whose label is the given one (or, failing that, contains it);
-     * "label #n" taps the n-th of them in the order the frame prints them.
+     * "label #n" taps the n-th of them in the order the frame prints them. While a dialog or a
+     * sheet is open, only its controls are found.
      */
     public boolean tap(String label) {
         Composer.Node n = find(label, false);
@@ -155,13 +156,14 @@ public class ComposeHostView extends FrameLayout {
     }
 
     private Composer.Node find(String label, boolean field) {
+        // A dialog is modal, and an open sheet covers the screens drawn before it: only the topmost takes taps.
+        List<Composer.Node> layers = new ArrayList<>();
+        collect(frame, layers, "dialog");
+        if (layers.isEmpty()) collectCovers(frame, layers);
+        Composer.Node top = layers.isEmpty() ? frame : layers.get(layers.size() - 1);
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*\\S)\\s+#(\\d+)").matcher(label.trim());
-        if (nth.matches()) return find(frame, nth.group(1), field, Integer.parseInt(nth.group(2)));
-        // A dialog is modal: what it shows is found before the same label behind it.
-        List<Composer.Node> dialogs = new ArrayList<>();
-        collect(frame, dialogs, "dialog");
-        Composer.Node n = dialogs.isEmpty() ? null : find(dialogs.get(dialogs.size() - 1), label, field, 1);
-        return n != null ? n : find(frame, label, field, 1);
+        if (nth.matches()) return find(top, nth.group(1), field, Integer.parseInt(nth.group(2)));
+        return find(top, label, field, 1);
     }
 
     /** The n-th node with that label (or, when none has it, the n-th whose label contains it). */
@@ -185,5 +187,10 @@ public class ComposeHostView extends FrameLayout {
     private static void collect(Composer.Node n, List<Composer.Node> out, String kind) {
         if (kind == null ? n.onClick != null : n.kind.equals(kind)) out.add(n);
         for (Composer.Node c : n.children) collect(c, out, kind);
+    }
+
+    private static void collectCovers(Composer.Node n, List<Composer.Node> out) {
+        if (n.covers) out.add(n);
+        for (Composer.Node c : n.children) collectCovers(c, out);
     }
 }

@@ -7,12 +7,12 @@ import androidx.compose.ui.node.ModifierNodeElement;
 public final class a_2 {
     /** background(color, shape): the frame marks a tappable painted in the theme's primary colour. */
     public static ModifierNodeElement a(Modifier modifier, long color, Object shape) {
-        return (ModifierNodeElement) modifier.then(new BackgroundElement(color));
+        return (ModifierNodeElement) modifier.then(new BackgroundElement(color, shape));
     }
 
-    /** background(color) */
+    /** background(color): on a full-size node, it covers what was drawn before it. */
     public static ModifierNodeElement b(Modifier modifier, long color) {
-        return (ModifierNodeElement) modifier;
+        return (ModifierNodeElement) modifier.then(new BackgroundElement(color, null));
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with the defaults mask: bit 1 leaves enabled true. */

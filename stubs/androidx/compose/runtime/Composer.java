@@ -48,6 +48,8 @@ public class Composer {
         public Function0<?> onDismiss;
         /** Painted in the theme's primary colour, as a chosen chip is. */
         public boolean chosen;
+        /** Fills the screen with a background of its own, as the player sheet does: it covers what was drawn before it. */
+        public boolean covers;
         /** On the root: the back action of the innermost enabled BackHandler. */
         public Function0<?> onBack;
         public final List<Node> children = new ArrayList<>();
@@ -221,8 +223,10 @@ public class Composer {
                     if (click.enabled) node.onClick = click.onClick;
                 }
                 if (element instanceof androidx.compose.foundation.BackgroundElement) {
+                    androidx.compose.foundation.BackgroundElement background = (androidx.compose.foundation.BackgroundElement) element;
                     Object scheme = consume(L.K_2.localColorScheme);
-                    node.chosen = scheme != null && ((L.y_2) scheme).primary == ((androidx.compose.foundation.BackgroundElement) element).color;
+                    if (background.shape != null) node.chosen = scheme != null && ((L.y_2) scheme).primary == background.color;
+                    else node.covers = ((androidx.compose.ui.Modifier) modifier).foldIn(false, (fills, e) -> fills || e == androidx.compose.foundation.layout.c_2.c);
                 }
                 return node;
             });

@@ -101,8 +101,12 @@ public class ScreensTest {
     @Test
     public void favouritesTabShowsFavouritesAndRecentsAndClearsRecents() throws Exception {
         launchAt(null, null);
-        Station frevo = StationRepository.findStation(4L);
-        new app.radio.StationLazyValue(frevo, 2).invoke();
+        // The sheet's heart, while the home rows behind it show the same label; the tabs behind take no taps.
+        host.tap("Recife Frevo FM 93,7 Recife · PE · forró");
+        host.tap("Adicionar às favoritas");
+        assertEquals(List.of(4L), StationRepository.favorites.getValue().stream().map(s -> s.id).toList());
+        assertFalse(host.view().tap("Ajustes"));
+        host.back();
         StationRepository.addRecent(StationRepository.findStation(6L));
         host.tap("Favoritas");
         String screen = host.screen();
