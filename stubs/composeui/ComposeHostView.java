@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -141,7 +142,7 @@ public class ComposeHostView extends FrameLayout {
     /** Back goes to the topmost dialog, then to the innermost BackHandler; false when neither takes it. */
     public boolean back() {
         List<Composer.Node> dialogs = new ArrayList<>();
-        collect(frame, dialogs, "dialog");
+        collect(frame, dialogs, n -> n.kind.equals("dialog"));
         for (int i = dialogs.size() - 1; i >= 0; i--) {
             if (dialogs.get(i).onDismiss != null) {
                 dialogs.get(i).onDismiss.invoke();
@@ -158,8 +159,8 @@ public class ComposeHostView extends FrameLayout {
     private Composer.Node find(String label, boolean field) {
         // A dialog is modal, and an open sheet covers the screens drawn before it: only the topmost takes taps.
         List<Composer.Node> layers = new ArrayList<>();
-        collect(frame, layers, "dialog");
-        if (layers.isEmpty()) collectCovers(frame, layers);
+        collect(frame, layers, n -> n.kind.equals("dialog"));
+        if (layers.isEmpty()) collect(frame, layers, n -> n.covers);
         Composer.Node top = layers.isEmpty() ? frame : layers.get(layers.size() - 1);
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*\\S)\\s+#(\\d+)").matcher(label.trim());
         if (nth.matches()) return find(top, nth.group(1), field, Integer.parseInt(nth.group(2)));
@@ -169,7 +170,7 @@ public class ComposeHostView extends FrameLayout {
     /** The n-th node with that label (or, when none has it, the n-th whose label contains it). */
     private static Composer.Node find(Composer.Node root, String label, boolean field, int n) {
         List<Composer.Node> all = new ArrayList<>();
-        collect(root, all, field ? "field" : null);
+        collect(root, all, field ? c -> c.kind.equals("field") : c -> c.onClick != null);
         String wanted = label.trim().toLowerCase();
         List<Composer.Node> exact = new ArrayList<>(), partial = new ArrayList<>();
         for (Composer.Node c : all) {
@@ -184,13 +185,8 @@ public class ComposeHostView extends FrameLayout {
         return field ? n.text : n.label();
     }
 
-    private static void collect(Composer.Node n, List<Composer.Node> out, String kind) {
-        if (kind == null ? n.onClick != null : n.kind.equals(kind)) out.add(n);
-        for (Composer.Node c : n.children) collect(c, out, kind);
-    }
-
-    private static void collectCovers(Composer.Node n, List<Composer.Node> out) {
-        if (n.covers) out.add(n);
-        for (Composer.Node c : n.children) collectCovers(c, out);
+    private static void collect(Composer.Node n, List<Composer.Node> out, Predicate<Composer.Node> which) {
+        if (which.test(n)) out.add(n);
+        for (Composer.Node c : n.children) collect(c, out, which);
     }
 }
