@@ -7,12 +7,4 @@ public interface h_2 {
     c_2 f(b_2 key);
 
     void v(b_2 key, android.graphics.Bitmap bitmap, java.util.Map extras);
-
-    /**
-     * Coil's RequestService size check (a dimension is Undefined), which R8 left where the merged
-     * class calls it unqualified.
-     */
-    default boolean h(Object width, Object height, Object undefined) {
-        return width == undefined || height == undefined;
-    }
 }

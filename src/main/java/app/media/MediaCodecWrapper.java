@@ -404,6 +404,11 @@ public final class MediaCodecWrapper implements v1.a_2, j3.s_2, F1.p_2, H1.l_2, 
         return new Z2.m_2(request.a, config, null, size, scale, allowHardware, allowRgb565, request.m, null, headers, request.i, request.x, request.n, request.o, request.p);
     }
 
+    /** A size whose width or height is the undefined dimension is drawn to fit. */
+    private static boolean h(Object width, Object height, Object undefined) {
+        return width == undefined || height == undefined;
+    }
+
     public void startProvisioning(D1.c_2 session) {
         ((HashSet) this.wrapped).add(session);
         // Every session is recorded, but a request starts only when none is in progress. The

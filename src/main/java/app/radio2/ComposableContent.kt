@@ -1,6 +1,5 @@
 package app.radio2
 
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import app.radio.Alarm
 import app.radio.RadioCatalog
@@ -34,8 +33,13 @@ internal class ComposableContent(
 
             1 -> {
                 val a = captured as Alarm
-                Text(
-                    text = if (a.enabled) "Desligar" else "Cancelar"
+                L.F0_2.b(
+                    if (a.enabled) "Desligar" else "Cancelar",
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    p2 as O.p_2,
+                    0,
+                    0,
+                    131070
                 )
             }
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.radio.LaunchBlock
 import app.radio.pairDeviceJob
 import app.radio.ui.PlayerUiUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,6 +25,7 @@ internal class ConnectJob(
             messageState.value = null
             menuState.value = "menu"
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Falls back to a fixed message when the exception carries none.
             messageState.value = e.message ?: "Não foi possível conectar."
         }

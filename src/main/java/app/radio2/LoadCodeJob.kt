@@ -3,6 +3,7 @@ package app.radio2
 import androidx.compose.runtime.MutableState
 import app.radio.LaunchBlock
 import app.radio.fetchSyncCodeJob
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.radio.ui.PlayerUiUtils
@@ -26,6 +27,7 @@ internal class LoadCodeJob(
             expiryState.value = info.second
             stepState.value = "code"
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // On failure only the error changes; code, expiry and step keep their previous values.
             errorState.value = e.message ?: "Sem conexão. Tente de novo."
         }

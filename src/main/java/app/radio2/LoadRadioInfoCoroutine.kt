@@ -3,6 +3,7 @@ package app.radio2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.radio.StationRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -45,6 +46,7 @@ internal class LoadRadioInfoCoroutine(
             val gen = info.optJSONArray("genres")
             if (radioData.isEmpty() && gen != null) for (i in 0 until gen.length()) radioData.add(gen.getString(i))
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             statusMessageState.value = e.message ?: "Sem conexão com o servidor"
         } finally {
             loadingState.value = false

@@ -3,6 +3,7 @@ package app.radio2
 import androidx.compose.runtime.MutableState
 import app.radio.LaunchBlock
 import app.radio.StationRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -25,6 +26,7 @@ class LoadStationsCoroutine(
                 resultsState.value = result
                 errorState.value = null
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 errorState.value = "Não foi possível consultar agora. Verifique sua internet."
             }
             // Cancellation during this wait ends the loop.

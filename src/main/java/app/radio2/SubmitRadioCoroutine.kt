@@ -6,6 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.radio.StationRepository
 import app.radio.StationSubmitter
 import app.util.encodeBitmap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -45,6 +46,7 @@ internal class SubmitRadioCoroutine(
             // The catalog is refreshed only after the server has accepted the submission.
             StationRepository.refresh()
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             errorMessageState.value = e.message ?: "Não foi possível enviar"
         } finally {
             // Cleared on success and failure alike, so the form does not stay in the saving state.

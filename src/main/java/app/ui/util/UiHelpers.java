@@ -626,8 +626,8 @@ public abstract class UiHelpers {
                         }
                         char charAt = value.charAt(parameterStart);
                         // Spaces and tabs after '=' are skipped. A quoted value runs to the next
-                        // '"' and is not trimmed; an unquoted one runs to ',' or ';' and is
-                        // trimmed.
+                        // '"', or to the end when none closes it, and is not trimmed; an unquoted
+                        // one runs to ',' or ';' and is trimmed.
                         if (charAt != ' ' && charAt != '\t') {
                             break;
                         }
@@ -636,6 +636,9 @@ public abstract class UiHelpers {
                     if (parameterStart < value.length() && value.charAt(parameterStart) == '\"') {
                         int quotedStart = parameterStart + 1;
                         int closingQuote = Strings.indexOf(value, '\"', quotedStart, false, 4);
+                        if (closingQuote == -1) {
+                            closingQuote = value.length();
+                        }
                         parameter = value.substring(quotedStart, closingQuote);
                         ParamChecks.checkNotNullExpressionValue(parameter, "this as java.lang.String…ing(startIndex, endIndex)");
                         pos = closingQuote + 1;
