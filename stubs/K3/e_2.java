@@ -2,5 +2,5 @@ package K3;
 
 /** Stand-in for kotlinx's Flow under its shrunk name: r is collect. */
 public interface e_2 {
-    Object r(f_2 collector, p3.d_2 continuation);
+    Object r(f_2 collector, kotlin.coroutines.Continuation continuation);
 }

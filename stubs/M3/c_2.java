@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * Stand-in for kotlinx.coroutines' ContextScope under its shrunk name: a CoroutineScope over the
  * given context (what rememberCoroutineScope hands out), so the real launch can run in it.
  */
-public class c_2 implements H3.w_2 {
+public class c_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -7,7 +7,7 @@ package collections;
 public class ListUtils {
     public static void adaptiveGrid(grid.AdaptiveCells columns, androidx.compose.ui.Modifier modifier, Object state, layout.Insets contentPadding,
             boolean reverseLayout, layout.Spacing verticalArrangement, layout.Spacing horizontalArrangement, Object flingBehavior,
-            boolean userScrollEnabled, functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
         composer.startNode("box");
         try {
             if (modifier != null) composer.applyModifier(modifier);

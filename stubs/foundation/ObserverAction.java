@@ -1,7 +1,7 @@
 package foundation;
 
 /** Stand-in for the DisposableEffect body of LazyLayoutPinnableItem under the name UiHelpers gives it (no screen reaches it). */
-public class ObserverAction implements functions.Function1<Object, Object> {
+public class ObserverAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final ObserverHolder holder;
 

@@ -1,5 +1,5 @@
 package lambdas;
 
 /** Stand-in for a @Composable () -> Unit under the name UiHelpers gives it: a Function2 of composer and changed flags. */
-public interface ComposableContent extends functions.Function2<Object, Object, Object> {
+public interface ComposableContent extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -7,7 +7,7 @@ package lazylist;
 public class ResponseCloser {
     public static void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed, int defaults) {
         composer.startNode("box");
         try {
             composer.applyModifier(modifier);

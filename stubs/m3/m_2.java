@@ -1,18 +1,10 @@
 package m3;
 
-import java.util.Comparator;
-import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Kotlin's CollectionsKt under its shrunk name: each member hands on to the stdlib. */
 public class m_2 {
-    /** firstOrNull(List) */
-    public static Object A(Object list) {
-        return CollectionsKt.firstOrNull((List<?>) list);
-    }
-
     /**
      * joinTo(buffer, separator = "\n", transform) with the default-mask of joinTo$default; the
      * separator was folded in by R8 (Compose's edit-batch error message, the one caller).
@@ -32,26 +24,5 @@ public class m_2 {
         return CollectionsKt.joinToString((Iterable) iterable, (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
                 (mask & 32) != 0 ? null : (Function1) transform);
-    }
-
-    /** sortedWith(Iterable, Comparator) */
-    @SuppressWarnings("unchecked")
-    public static List J(Iterable iterable, Comparator comparator) {
-        return CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    /** take(Iterable, n) */
-    public static List K(Iterable iterable, int n) {
-        return CollectionsKt.take(iterable, n);
-    }
-
-    /** toList(Iterable) */
-    public static List N(Iterable iterable) {
-        return CollectionsKt.toList(iterable);
-    }
-
-    /** first(List): throws NoSuchElementException on an empty list */
-    public static Object z(Object list) {
-        return CollectionsKt.first((List<?>) list);
     }
 }

@@ -2,12 +2,8 @@ package m3;
 
 import java.util.Map;
 
-/** Stand-in for Kotlin's MapsKt under its shrunk name: e is mapCapacity, f is putAll(pairs). */
+/** Stand-in for Kotlin's MapsKt under its shrunk name: f is putAll(pairs). */
 public class y_2 {
-    public static int e(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-    }
-
     /** putAll(vararg pairs) over l3.f_2, the stand-in Pair: first is the key, second the value. */
     @SuppressWarnings("unchecked")
     public static void f(Map map, l3.f_2[] pairs) {

@@ -10,9 +10,9 @@ public class ViewFilters {
     /** The tag the activity writes the saved-state owner to (MainActivity, R.id.view_tree_saved_state_registry_owner). */
     public static final int OWNER_TAG = 2131034204;
 
-    public static final functions.Function1<View, View> PARENT_OF = view -> view.getParent() instanceof View ? (View) view.getParent() : null;
+    public static final kotlin.jvm.functions.Function1<View, View> PARENT_OF = view -> view.getParent() instanceof View ? (View) view.getParent() : null;
 
-    public static final functions.Function1<View, ViewOwner> OWNER_OF = view -> {
+    public static final kotlin.jvm.functions.Function1<View, ViewOwner> OWNER_OF = view -> {
         Object owner = view.getTag(OWNER_TAG);
         return owner instanceof ViewOwner ? (ViewOwner) owner : null;
     };

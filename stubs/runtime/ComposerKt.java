@@ -21,7 +21,7 @@ public class ComposerKt {
     }
 
     /** LaunchedEffect(key) { block } */
-    public static void launchedEffect(Composer composer, Object key, functions.Function2 block) {
+    public static void launchedEffect(Composer composer, Object key, kotlin.jvm.functions.Function2 block) {
         composer.launchedEffect(new Object[]{key}, block);
     }
 
@@ -33,7 +33,7 @@ public class ComposerKt {
     }
 
     /** DisposableEffect(key) { effect }: only the pinnable-item code uses it, which no screen reaches. */
-    public static void disposableEffect(Object key, functions.Function1 effect, Composer composer) {
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         composer.changed(key);
     }
 

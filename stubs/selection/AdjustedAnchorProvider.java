@@ -1,7 +1,7 @@
 package selection;
 
 /** Stand-in for the lazy "adjusted anchor" lambda of Compose's updateSelectionBoundary under the name UiHelpers gives it (no screen reaches it). */
-public class AdjustedAnchorProvider implements functions.Function0<Object> {
+public class AdjustedAnchorProvider implements kotlin.jvm.functions.Function0<Object> {
     public final SelectableInfo info;
     public final int offset;
 

@@ -1,7 +1,7 @@
 package selection;
 
 /** Stand-in for the lazy "current line" lambda of Compose's updateSelectionBoundary under the name UiHelpers gives it. */
-public class CurrentLineProvider implements functions.Function0<Object> {
+public class CurrentLineProvider implements kotlin.jvm.functions.Function0<Object> {
     public final SelectableInfo info;
     public final int offset;
 

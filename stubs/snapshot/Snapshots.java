@@ -10,6 +10,6 @@ public class Snapshots {
         return null;
     }
 
-    public static void restoreCurrent(Snapshot snapshot, Snapshot previous, functions.Function1 readObserver) {
+    public static void restoreCurrent(Snapshot snapshot, Snapshot previous, kotlin.jvm.functions.Function1 readObserver) {
     }
 }

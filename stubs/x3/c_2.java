@@ -1,7 +1,7 @@
 package x3;
 
 /** Stand-in for Kotlin's Function1 under its shrunk name: a(x) is invoke(x). */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object a(Object p1);
 
     @Override

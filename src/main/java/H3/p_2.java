@@ -17,7 +17,7 @@ public final class p_2 implements x3.c_2 {
         switch (this.kind) {
             default: {
                 Station station = (Station) obj;
-                y3.j_2.e(station, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(station, "it");
                 return Long.valueOf(station.id);
             }
         }

@@ -23,7 +23,7 @@ public final class q_2 implements x3.c_2 {
             case 1: {
                 // Only the first character of the word; the caller uppercases the joined result.
                 String word = (String) obj;
-                y3.j_2.e(word, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "it");
                 return word.substring(0, 1);
             }
             case 2:
@@ -31,24 +31,24 @@ public final class q_2 implements x3.c_2 {
             case 10: {
                 // The header cell takes every column of its line.
                 z.LazyGridItemSpanScope scope = (z.LazyGridItemSpanScope) obj;
-                y3.j_2.e(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 return new z.GridItemSpan(scope.getMaxLineSpan());
             }
             case 12: {
                 // The same station can show up with several titles, so the time is part of the key.
                 NowPlayingHit hit = (NowPlayingHit) obj;
-                y3.j_2.e(hit, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hit, "it");
                 return hit.station.id + "-" + hit.at;
             }
             case 14: {
                 boolean checked = ((Boolean) obj).booleanValue();
                 StationRepository.INSTANCE.updateOnboarding((kotlin.jvm.functions.Function1) new StationSettingUpdater(1, checked));
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean checked = ((Boolean) obj).booleanValue();
                 StationRepository.INSTANCE.updateOnboarding((kotlin.jvm.functions.Function1) new StationSettingUpdater(0, checked));
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,10 +23,10 @@ public final class c_2 implements x3.c_2 {
         switch (this.kind) {
             default: {
                 y.i_2 LazyRow = (y.i_2) obj;
-                y3.j_2.e(LazyRow, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 d.j_2.z(LazyRow, new W.a_2(-1530617389, new SearchFilterItems((O.a0_2) this.state, 7), true));
                 d.j_2.z(LazyRow, new W.a_2(-1530614250, new ComposableContent(2, this.name), true));
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,10 +18,10 @@ public final class ActionLambda implements x3.a_2 {
     public final Object b() {
         switch (this.kind) {
             default: {
-                List empty = m3.v.l;
+                List empty = kotlin.collections.CollectionsKt.emptyList();
                 StationRepository.recents.setValue(empty);
                 StationRepository.INSTANCE.saveList("recents", empty);
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,10 +19,10 @@ public final class IndexedAction implements x3.a_2 {
             case 13:
                 // With nothing loaded, togglePlayback starts the current or latest station.
                 PlaybackController.INSTANCE.togglePlayback();
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // 14: the MB/h tile only shows the estimate; a tap changes nothing.
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

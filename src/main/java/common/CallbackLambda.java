@@ -20,6 +20,6 @@ public final class CallbackLambda implements x3.e_2 {
         } else {
             this.content.b();
         }
-        return l3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,10 +27,10 @@ public final class CloseRecomposeLambda implements x3.e_2 {
         switch (this.kind) {
             case 3:
                 PlayerUiUtils.SleepTimerDialog(this.onClose, composer, flags);
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PlayerUiUtils.PlayerSheet(this.onClose, composer, flags);
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

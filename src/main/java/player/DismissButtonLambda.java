@@ -24,6 +24,6 @@ public final class DismissButtonLambda implements x3.e_2 {
             W.a_2 label = W.f_2.c(-1471295306, FavoritesLambda.closeDialogButton, composer);
             L.p0_2.d(this.onDismiss, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
         }
-        return l3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,13 +24,13 @@ public final class MenuItemsLambda implements x3.f_2 {
         O.p_2 composer = (O.p_2) o;
         if ((((Number) o1).intValue() & 17) == 16 && composer.B()) {
             composer.P();
-            return l3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         item(FormComposables.radioNotPlayingLabel, 1, -1904123130, composer);
         item(FormComposables.wrongInfoLabel, 2, -1904117914, composer);
         item(FormComposables.ownerLabel, 3, -1904112826, composer);
         item(FormComposables.removalRequestLabel, 4, -1904107514, composer);
-        return l3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void item(W.a_2 label, int reasonKind, int key, O.p_2 composer) {

@@ -25,6 +25,6 @@ public final class ReportDialogRecompose implements x3.e_2 {
         ((Integer) o1).getClass();
         int flags = O.d_2.Y(this.changed | 1);
         PlayerUiUtils.ReportDialog(this.station, this.reason, this.onDismiss, composer, flags);
-        return l3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

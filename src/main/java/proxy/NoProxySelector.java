@@ -7,7 +7,7 @@ import java.net.SocketAddress;
 import java.net.URI;
 import java.util.List;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A {@code ProxySelector} that always returns {@code Proxy.NO_PROXY},
@@ -22,7 +22,7 @@ public final class NoProxySelector extends ProxySelector {
         // A null URI throws IllegalArgumentException instead of yielding a proxy list.
         if (uri == null) throw new IllegalArgumentException("uri must not be null");
         // Returns a single NO_PROXY entry, so every URI connects directly.
-        return ListUtils.listOf(Proxy.NO_PROXY);
+        return CollectionsKt.listOf(Proxy.NO_PROXY);
     }
 
     @Override

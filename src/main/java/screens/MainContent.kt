@@ -58,10 +58,10 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : x
         val prefs = StationRepository.onboardingState.collectAsState().value
         val themed = x3.e_2 { c, _ ->
             root(c as O.p_2, prefs)
-            l3.m_2.a
+            Unit
         }
         ThemeHolder.applyTheme(prefs.theme, W.a_2(-1432217186, themed, true), p1 as O.p_2, 0)
-        return l3.m_2.a
+        return Unit
     }
 
     private fun root(c: O.p_2, prefs: Prefs) {
@@ -115,10 +115,10 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : x
         val title = prefs.city ?: prefs.uf?.let { RadioCatalog.states[it] as String? }
         // Quick chips with the styles of the user's favourites, above the row of all styles.
         val favoriteStyles = favorites.flatMap { it.genres }.distinct()
-        val openPlayer = x3.c_2 { root.playerOpen.value = true; l3.m_2.a }
-        val playLast = x3.a_2 { recents.value.firstOrNull()?.let { ToggleAction(false, it).b() }; l3.m_2.a }
+        val openPlayer = x3.c_2 { root.playerOpen.value = true; Unit }
+        val playLast = x3.a_2 { recents.value.firstOrNull()?.let { ToggleAction(false, it).b() }; Unit }
         val content = HomeListContent(favoriteStyles, title, nearby.size, nearbyShown, stations.filter { it.featured }, top,
-            x3.a_2 { root.tab.k(1); l3.m_2.a }, x3.a_2 { genre.value = null; l3.m_2.a }, "", palette, config, activity,
+            x3.a_2 { root.tab.k(1); Unit }, x3.a_2 { genre.value = null; Unit }, "", palette, config, activity,
             root.cityPicker, nearby.size, prefsState, recents as O.a0_2, playLast, genre as O.a0_2, genre as O.a0_2, openPlayer,
             mutableStateOf(favorites) as O.a0_2)
         LazyColumn { content.a(this) }
@@ -133,7 +133,7 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : x
             @Suppress("UNCHECKED_CAST")
             StationRepository.updateOnboarding(StateCopier(if (prefs.onboarded) 1 else 0, pickedUf as String?, city as String?) as (Prefs) -> Prefs)
             cityPicker.value = false
-            l3.m_2.a
+            Unit
         }
         val body = x3.a_2 {
             val composer = currentComposer as O.p_2
@@ -142,7 +142,7 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : x
             if (chosen == null) key("ufs") {
                 LazyVerticalGrid(GridCells.Fixed(3)) { GridContentBuilder(onPick, palette, uf as O.a0_2, 0).a(this) }
             } else key("cities") {
-                L.e0_2.a(query.value, x3.c_2 { query.value = it as String; l3.m_2.a }, null, true, false, null, SearchCityHolder.searchCityLabel, null,
+                L.e0_2.a(query.value, x3.c_2 { query.value = it as String; Unit }, null, true, false, null, SearchCityHolder.searchCityLabel, null,
                     null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0)
                 val all = cities.value.orEmpty()
                 val wanted = TextNormalizer.normalize(query.value)
@@ -151,12 +151,12 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : x
                 val counts = StationRepository.stations.value.filter { it.uf == chosen && it.city != null }
                     .groupingBy { TextNormalizer.normalize(it.city) }.eachCount()
                 LazyColumn { StationListBuilder(shown, counts, onPick, uf as O.a0_2, palette).a(this) }
-                L.p0_2.d(x3.a_2 { uf.value = null; query.value = ""; l3.m_2.a }, null, true, null, null, null, null, null, null,
+                L.p0_2.d(x3.a_2 { uf.value = null; query.value = ""; Unit }, null, true, null, null, null, null, null, null,
                     W.f_2.c(-1210341254, TextButtonLambda(palette, 1), composer), composer, 0, 510)
             }
             L.p0_2.d(x3.a_2 { onPick.g(uf.value, null) }, null, true, null, null, null, null, null, null,
                 W.f_2.c(-1210341255, TextButtonLambda(palette, 0), composer), composer, 0, 510)
-            l3.m_2.a
+            Unit
         }
         OnboardingContent(palette, 0, body).g(c, 0)
     }

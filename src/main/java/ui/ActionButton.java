@@ -31,7 +31,7 @@ public final class ActionButton implements x3.e_2 {
                         L.p0_2.d(action, null, false, null, null, null, null, null, null, cancelLabel, composer,
                                 805306368, 510);
                     }
-                    return l3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +55,7 @@ public final class ActionButton implements x3.e_2 {
                         L.p0_2.d(onClick, null, false, null, null, null, null, null, null, ButtonComposables.firstContent,
                                 composer, 805306368, 510);
                     }
-                    return l3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -38,7 +38,7 @@ public final class CodeAction implements x3.a_2 {
                         (androidx.compose.runtime.MutableState) this.step, (androidx.compose.runtime.MutableState) message,
                         (androidx.compose.runtime.MutableState) busy, null);
                 H3.z_2.q(this.scope, null, null, job, 3);
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,10 +25,10 @@ public final class HeaderContent implements x3.f_2 {
         y.d_2 item = (y.d_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        y3.j_2.e(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return l3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Palette palette = this.palette;
         composer.Y();
@@ -40,7 +40,7 @@ public final class HeaderContent implements x3.f_2 {
         O.d_2.U(composer, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 12), y0.j_2.d);
         L.F0_2.b("RadiosOn", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L.K0_2) composer.k(L.L0_2.a)).f, composer, 6, 0, 65534);
         String query = this.query;
-        boolean blank = query == null || G3.e_2.i0(query);
+        boolean blank = query == null || kotlin.text.StringsKt.isBlank(query);
         a0.q_2 box = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(A3.a_2.v(
                 androidx.compose.foundation.layout.c_2.a, D.e_2.a(14)), palette.surface, h0.K_2.a), false, null, this.onPlay, 7), 14);
         composer.Y();
@@ -60,6 +60,6 @@ public final class HeaderContent implements x3.f_2 {
         }
         composer.p(false);
         composer.p(true);
-        return l3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

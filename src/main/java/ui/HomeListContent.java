@@ -76,7 +76,7 @@ public final class HomeListContent implements x3.c_2 {
     @Override
     public final Object a(Object o) {
         y.i_2 scope = (y.i_2) o;
-        y3.j_2.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         String query = this.query;
         x3.a_2 onPlay = this.onPlay;
         x3.a_2 onClear = this.onClear;
@@ -90,8 +90,8 @@ public final class HomeListContent implements x3.c_2 {
             SectionContent section = new SectionContent(context, 1, palette);
             d.j_2.z(scope, new W.a_2(-979123223, section, true));
         }
-        // The notice block is added only when G3.e_2.i0 is false for the notice text.
-        if (!G3.e_2.i0(((AppConfig) playerState.getValue()).notice)) {
+        // The notice block is added only when isBlank is false for the notice text.
+        if (!kotlin.text.StringsKt.isBlank(((AppConfig) playerState.getValue()).notice)) {
             SearchFilterItems notice = new SearchFilterItems(playerState, 1);
             d.j_2.z(scope, new W.a_2(-1559704160, notice, true));
         }
@@ -102,7 +102,7 @@ public final class HomeListContent implements x3.c_2 {
         d.j_2.z(scope, new W.a_2(-1107624251, statusRow, true));
         d.j_2.z(scope, OnboardingComposables.firstContent);
         // A null result from the device list skips the station section.
-        Station station = (Station) m3.m_2.A((List) deviceState.getValue());
+        Station station = (Station) kotlin.collections.CollectionsKt.firstOrNull((List) deviceState.getValue());
         if (station != null) {
             x3.a_2 onLinkClick = this.onLinkClick;
             SectionContent section = new SectionContent(station, 2, onLinkClick);
@@ -184,6 +184,6 @@ public final class HomeListContent implements x3.c_2 {
         if (pairedItems.isEmpty()) {
             d.j_2.z(scope, OnboardingComposables.sixthContent);
         }
-        return l3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

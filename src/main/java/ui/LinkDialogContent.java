@@ -74,12 +74,12 @@ public final class LinkDialogContent implements x3.e_2 {
                         boolean busy = (Boolean) this.loading.getValue();
                         String status = (String) this.stateU;
                         // Submit is enabled only while loading is false and the status is
-                        // "offline", or G3.e_2.i0 is false for the link code or for flagA.
+                        // "offline", or isBlank is false for the link code or for flagA.
                         // Example: loading false, status "online", and i0 true for both texts
                         // leaves it disabled.
                         boolean enabled = !busy && (status.equals("offline")
-                                || !G3.e_2.i0((String) this.linkCode.getValue())
-                                || !G3.e_2.i0((String) this.flagA.getValue()));
+                                || !kotlin.text.StringsKt.isBlank((String) this.linkCode.getValue())
+                                || !kotlin.text.StringsKt.isBlank((String) this.flagA.getValue()));
                         composer.U(320685692);
                         M3.c_2 onSubmit = this.onSubmit;
                         boolean changed = composer.h(onSubmit);
@@ -106,7 +106,7 @@ public final class LinkDialogContent implements x3.e_2 {
                                 W.f_2.c(197542319, new TextButtonLambda(palette, 3), composer), composer, 805306368, 506);
                         composer.p(false);
                     }
-                    return l3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -134,7 +134,7 @@ public final class LinkDialogContent implements x3.e_2 {
                         y0.h_2 setCompositeKey = y0.j_2.g;
                         // The composite key is written on insert, or when the stored value differs
                         // from the current one.
-                        if (composer.O_3 || !y3.j_2.a(composer.K(), compositeKey)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                             d.j_2.J(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         O.d_2.U(composer, materialized, y0.j_2.d);
@@ -143,7 +143,7 @@ public final class LinkDialogContent implements x3.e_2 {
                         // screen selects the body. "code" shows the generated code, "enter" shows
                         // the input field, and anything else, null included, shows the linked or
                         // unlinked view.
-                        boolean showCode = y3.j_2.a(screen, "code");
+                        boolean showCode = kotlin.jvm.internal.Intrinsics.areEqual(screen, "code");
                         Palette palette = this.palette;
                         O.a0_2 loading = this.loading;
                         O.a0_2 message = this.message;
@@ -152,7 +152,7 @@ public final class LinkDialogContent implements x3.e_2 {
                             // In this branch the value held in loading is the code text that gets
                             // displayed.
                             String code = (String) loading.getValue();
-                            y3.j_2.e(code, "<this>");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "<this>");
                             int length = code.length();
                             // Capacity is the group count rounded up: a length of 7 gives 2 + 1 =
                             // 3.
@@ -167,7 +167,7 @@ public final class LinkDialogContent implements x3.e_2 {
                                 // "1234567" becomes "123", "456", "7", joined as "123 456 7". An
                                 // empty code gives an empty list and an empty string.
                                 CharSequence sequence = code.subSequence(start, next >= 0 && next <= length ? next : length);
-                                y3.j_2.e(sequence, "it");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "it");
                                 list.add(sequence.toString());
                             }
                             String grouped = m3.m_2.E(list, " ", null, null, null, 62);
@@ -184,7 +184,7 @@ public final class LinkDialogContent implements x3.e_2 {
                                     false, 0, 0, null, null, composer, 3078, 0, 131058);
                             composer.p(false);
                         } else {
-                            boolean enterCode = y3.j_2.a(screen, "enter");
+                            boolean enterCode = kotlin.jvm.internal.Intrinsics.areEqual(screen, "enter");
                             O.U_2 empty = O.l_2.a;
                             M3.c_2 onSubmit = this.onSubmit;
                             L.p_2 colors = (L.p_2) this.content;
@@ -340,15 +340,15 @@ public final class LinkDialogContent implements x3.e_2 {
                         if (messageText != null) {
                             long textSize = a.a_2.A(13);
                             L.F0_2.b(messageText, null,
-                                    !G3.l_2.X(messageText, "Favoritas", false)
-                                    && !G3.l_2.X(messageText, "Desconectado", false)
+                                    !kotlin.text.StringsKt.startsWith(messageText, "Favoritas", false)
+                                    && !kotlin.text.StringsKt.startsWith(messageText, "Desconectado", false)
                                     ? palette.live : palette.green, textSize, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
                         composer.p(false);
                         composer.p(true);
                     }
-                    return l3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -36,31 +36,31 @@ public final class ListRows implements x3.f_2, x3.c_2 {
         y.d_2 item = (y.d_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        y3.j_2.e(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
             a.a_2.h(this.items, (x3.c_2) this.second, composer, 0);
         }
-        return l3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // x3.c_2
     public final Object a(Object obj) {
         y.i_2 LazyRow = (y.i_2) obj;
-        y3.j_2.e(LazyRow, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
         List list = this.items;
         switch (this.kind) {
             case 2: {
                 O.a0_2 state = (O.a0_2) this.second;
                 d.j_2.z(LazyRow, new W.a_2(-1468912086, new SearchFilterItems(state, 2), true));
                 LazyRow.Z(list.size(), null, new ListItemGetter(7, list), new W.a_2(-1468906127, new RadioListContent(list, state, 0), true));
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.a0_2 keys = new A.a0_2(new H3.p_2(7), 13, list);
                 LazyRow.Z(list.size(), keys, new ListItemGetter(5, list), new W.a_2(-1468897542, new StationListItems(list, (x3.c_2) this.second, 2), true));
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -50,7 +50,7 @@ public final class SectionContent implements x3.f_2, x3.a_2 {
                     Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())).addFlags(268435456));
         } catch (Exception e) {
         }
-        return l3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // x3.f_2
@@ -58,16 +58,16 @@ public final class SectionContent implements x3.f_2, x3.a_2 {
         y.d_2 item = (y.d_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        y3.j_2.e(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return l3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
                 List stations = (List) ((O.T0_2) this.second).getValue();
                 a.a_2.h(stations, (x3.c_2) this.first, composer, 0);
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Palette palette = (Palette) this.second;
@@ -85,7 +85,7 @@ public final class SectionContent implements x3.f_2, x3.a_2 {
                 L.F0_2.b("Toque para atualizar o app.", null, palette.muted, a.a_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131058);
                 composer.p(true);
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Station station = (Station) this.first;
@@ -101,7 +101,7 @@ public final class SectionContent implements x3.f_2, x3.a_2 {
                 L.F0_2.b(station.name, null, 0L, a.a_2.A(15), null, M0.k_2.p, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
                         3120, 120818);
                 composer.p(true);
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 O.a0_2 state = (O.a0_2) this.first;
@@ -117,7 +117,7 @@ public final class SectionContent implements x3.f_2, x3.a_2 {
                 composer.p(false);
                 n1.j_2.b(null, null, androidx.compose.foundation.layout.a_2.b(16, 0.0F, 2), false, x.i_2.g(8), null, null, false, content, composer,
                         24960);
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

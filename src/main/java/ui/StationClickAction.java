@@ -23,6 +23,6 @@ public final class StationClickAction implements x3.a_2 {
             PlaybackController.INSTANCE.playStation(station);
         }
         onDone.b();
-        return l3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

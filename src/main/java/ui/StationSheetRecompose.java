@@ -32,13 +32,13 @@ public final class StationSheetRecompose implements x3.e_2 {
                     // read but not used.
                     int changed = O.d_2.Y(this.flags | 1);
                     a.a_2.a(station, onDone, composer, changed);
-                    return l3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = O.d_2.Y(this.flags | 1);
                     app.radio.ui.PlayerUiUtils.AlarmDialog(station, (kotlin.jvm.functions.Function0) onDone, (runtime.ComposerImpl) composer, changed);
-                    return l3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

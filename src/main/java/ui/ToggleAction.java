@@ -27,13 +27,13 @@ public final class ToggleAction implements x3.a_2 {
                 } else {
                     PlaybackController.INSTANCE.playStation((Station) target);
                 }
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     // Example: a flag of false passes true.
                     Boolean toggled = !flag;
                     ((x3.c_2) target).a(toggled);
-                    return l3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,7 @@ package app.ui.slider;
  * onValueChange, and the trailing slot (such as a clear action) follows it.
  */
 public class TextFieldComposables {
-    public static void textField(String value, functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,

@@ -12,6 +12,6 @@ public final class DefaultAction implements x3.a_2 {
 
     @Override // x3.a_2
     public final Object b() {
-        return l3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -190,7 +190,7 @@ public final class MediaCodecWrapper implements v1.a_2, j3.s_2, F1.p_2, H1.l_2, 
             sb.append('\n');
             m3.m_2.D(commands, sb, new a0_2(command, 9, this), 60);
             String message = sb.toString();
-            y3.j_2.d(message, "StringBuilder().apply(builderAction).toString()");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "StringBuilder().apply(builderAction).toString()");
             throw new RuntimeException(message, e);
         }
         N0.j_2 buffer = (N0.j_2) this.extra;
@@ -289,7 +289,7 @@ public final class MediaCodecWrapper implements v1.a_2, j3.s_2, F1.p_2, H1.l_2, 
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((l3.d_2) this.extra).getValue();
+        return (InputMethodManager) ((kotlin.Lazy) this.extra).getValue();
     }
 
     public P_2 getPlaybackInfo() {
@@ -612,10 +612,10 @@ public final class MediaCodecWrapper implements v1.a_2, j3.s_2, F1.p_2, H1.l_2, 
     }
 
     @Override
-    public Object r(K3.f_2 collector, p3.d_2 continuation) {
-        y3.q_2 state = new y3.q_2();
+    public Object r(K3.f_2 collector, kotlin.coroutines.Continuation continuation) {
+        kotlin.jvm.internal.Ref.BooleanRef state = new kotlin.jvm.internal.Ref.BooleanRef();
         K3.c_2 wrappedCollector = new K3.c_2(state, collector, (K3.C_2) this.extra);
-        return ((L3.m_2) this.wrapped).r(wrappedCollector, continuation) == q3.a_2.COROUTINE_SUSPENDED ? q3.a_2.COROUTINE_SUSPENDED : l3.m_2.a;
+        return ((L3.m_2) this.wrapped).r(wrappedCollector, continuation) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() : kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -732,7 +732,7 @@ public final class MediaCodecWrapper implements v1.a_2, j3.s_2, F1.p_2, H1.l_2, 
     }
 
     public MediaCodecWrapper(Matcher matcher, String str) {
-        y3.j_2.e(str, "input");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "input");
         this.wrapped = matcher;
         this.extra = str;
     }

@@ -18,7 +18,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import l3.m_2;
+import kotlin.Unit;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -28,7 +28,7 @@ import x3.a_2;
 import x3.c_2;
 import x3.e_2;
 
-import y3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback for several actions. kind picks the branch and fixes the runtime types of target
@@ -47,7 +47,7 @@ public final class BackgroundTask implements a_2 {
 
     @Override
     public final Object b() {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         final Object argument = this.argument;
         final Object target = this.target;
@@ -66,7 +66,7 @@ public final class BackgroundTask implements a_2 {
                     // A JSONException is rethrown unchecked, not wrapped.
                     throw sneakyThrow(jsonException);
                 }
-                j_2.d(put, "put(...)");
+                Intrinsics.checkNotNullExpressionValue(put, "put(...)");
                 StationRepository.postAsync("/api/ads/events", put);
                 try {
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when context is not an Activity.
@@ -77,31 +77,31 @@ public final class BackgroundTask implements a_2 {
                 return unit;
             case 2:
                 String str = (String) ((a0_2) argument).getValue();
-                j_2.b(str);
+                Intrinsics.checkNotNull(str);
                 ((e_2) target).g(str, null);
                 return unit;
             case 3:
                 Context context2 = (Context) target;
-                j_2.e(context2, "ctx");
+                Intrinsics.checkNotNullParameter(context2, "ctx");
                 Station station = (Station) argument;
                 String str2 = ((AppConfig) StationRepository.adConfig.getValue()).shareBase;
-                if (G3.e_2.i0(str2)) {
+                if (kotlin.text.StringsKt.isBlank(str2)) {
                     str2 = StationRepository.baseUrl();
                 }
                 long j = station.id;
                 // Stations with a positive id share a link on the share base. Others fall back to
                 // a stream URL from station.urls.
-                String str3 = j > 0 ? str2 + "/s/" + j : (String) m3.m_2.z(station.urls);
+                String str3 = j > 0 ? str2 + "/s/" + j : (String) kotlin.collections.CollectionsKt.first(station.urls);
                 StringBuilder sb = new StringBuilder();
                 String str4 = station.city;
                 // The city is added as " de <city>" only when present.
                 sb.append(str4 != null ? " de ".concat(str4) : "");
                 Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "Estou ouvindo " + station.name + sb.toString() + " no app RadiosOn: " + str3);
-                j_2.d(putExtra, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                 context2.startActivity(Intent.createChooser(putExtra, "Compartilhar rádio").addFlags(268435456));
                 return unit;
             case 4:
-                String value = G3.e_2.z0(G3.e_2.y0((String) ((a0_2) argument).getValue()).toString(), '/');
+                String value = kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim((String) ((a0_2) argument).getValue()).toString(), new char[]{'/'});
                 StationRepository.updateOnboarding(new OnboardingUpdate(value, 0));
                 z_2.q(StationRepository.scope, null, null, new ReloadCoroutine(2, null), 3);
                 ((a_2) target).b();

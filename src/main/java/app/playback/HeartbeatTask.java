@@ -9,7 +9,7 @@ import br.com.jaldelio.player.PlaybackService;
 import app.radio.Station;
 import app.radio.StationRepository;
 
-import y3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeartbeatTask implements Runnable {
     public final PlaybackService service;
@@ -25,7 +25,7 @@ public final class HeartbeatTask implements Runnable {
         v player = playbackService.player;
         // A missing player throws here, which also ends the rescheduling below.
         if (player == null) {
-            j_2.i("player");
+            Intrinsics.throwUninitializedPropertyAccessException("player");
             throw null;
         }
         if (((d_2) player).h0()) {

@@ -27,7 +27,7 @@ import s1.I_2;
 import s1.t_2;
 import s1.v;
 
-import y3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared playback state as static flows, read by the UI and written by PlayerListener,
@@ -80,7 +80,7 @@ public final class PlaybackController {
     }
 
     public final void playStation(Station station) {
-        j_2.e(station, "s");
+        Intrinsics.checkNotNullParameter(station, "s");
         G_2 sessionFlow = currentStation;
         // State and recents are updated before the controller check, so the UI shows the station
         // even while still connecting.

@@ -16,7 +16,7 @@ import g2.p_2;
 
 import java.util.List;
 
-import m3.m_2;
+import kotlin.collections.CollectionsKt;
 
 import s1.F_2;
 import s1.I_2;
@@ -35,7 +35,7 @@ import s1.q0_2;
 
 import app.widget.RadioWidgetUpdater;
 
-import y3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives player events for PlaybackService. Only metadata, play state, playback state and errors
@@ -75,11 +75,11 @@ public final class PlayerListener implements U_2 {
     // Picks the current track title out of stream metadata.
     @Override
     public final void I(K_2 metadata) {
-        j_2.e(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
         // Each title found is passed to onTitle in order, so when several entries carry one, the
         // last is passed last.
         for (J entry : metadata.l) {
-            j_2.d(entry, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(entry, "get(...)");
             PlaybackService playbackService = this.service;
             if (entry instanceof f2.c_2) {
                 String str = ((f2.c_2) entry).m;
@@ -89,10 +89,10 @@ public final class PlayerListener implements U_2 {
             } else if (entry instanceof p_2) {
                 p_2 id3Frame = (p_2) entry;
                 // ID3 title frame
-                if (j_2.a(id3Frame.l, "TIT2")) {
+                if (Intrinsics.areEqual(id3Frame.l, "TIT2")) {
                     O_2 values = id3Frame.n;
-                    j_2.d(values, "values");
-                    String str2 = (String) m_2.A(values);
+                    Intrinsics.checkNotNullExpressionValue(values, "values");
+                    String str2 = (String) CollectionsKt.firstOrNull(values);
                     if (str2 != null) {
                         playbackService.onTitle(str2);
                     }
@@ -156,7 +156,7 @@ public final class PlayerListener implements U_2 {
         } else {
             v player = playbackService.player;
             if (player == null) {
-                j_2.i("player");
+                Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
             // Listening is reported as stopped only when O() is false. A stopped play state while
@@ -195,7 +195,7 @@ public final class PlayerListener implements U_2 {
         if (i == 2) {
             v player = playbackService.player;
             if (player == null) {
-                j_2.i("player");
+                Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
             z = ((A1.O_2) player).O();
@@ -205,7 +205,7 @@ public final class PlayerListener implements U_2 {
         if (i == 4 && playbackService.current != null) {
             v player = playbackService.player;
             if (player == null) {
-                j_2.i("player");
+                Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
             if (((A1.O_2) player).O()) {
@@ -247,7 +247,7 @@ public final class PlayerListener implements U_2 {
     // Tries the backup URLs first, then retries with growing delays, finally gives up.
     @Override
     public final void p(s1.O_2 error) {
-        j_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         PlaybackService playbackService = this.service;
         Station station = playbackService.current;
         // With no current station there is nothing to retry, so the error is ignored.
@@ -259,13 +259,13 @@ public final class PlayerListener implements U_2 {
             // Error 1002: reset the position and prepare again.
             v player = playbackService.player;
             if (player == null) {
-                j_2.i("player");
+                Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
             ((Y1.d_2) player).A0();
             v player2 = playbackService.player;
             if (player2 == null) {
-                j_2.i("player");
+                Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
             ((A1.O_2) player2).b();

@@ -11,7 +11,7 @@ import br.com.jaldelio.player.PlaybackService;
 
 import q0.c_2;
 
-import y3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VolumeFadeTask implements Runnable {
     public final PlaybackService service;
@@ -32,13 +32,13 @@ public final class VolumeFadeTask implements Runnable {
             if (currentTimeMillis <= 0) {
                 v player = playbackService.player;
                 if (player == null) {
-                    j_2.i("player");
+                    Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
                 ((d_2) player).e();
                 v player2 = playbackService.player;
                 if (player2 == null) {
-                    j_2.i("player");
+                    Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
                 ((O_2) player2).u0(1.0f);
@@ -46,7 +46,7 @@ public final class VolumeFadeTask implements Runnable {
             } else if (currentTimeMillis < 30000) {
                 v player3 = playbackService.player;
                 if (player3 == null) {
-                    j_2.i("player");
+                    Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
                 float f = (float) currentTimeMillis;
@@ -56,7 +56,7 @@ public final class VolumeFadeTask implements Runnable {
         if (playbackService.alarmMode) {
             v player4 = playbackService.player;
             if (player4 == null) {
-                j_2.i("player");
+                Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
             if (((d_2) player4).h0()) {
@@ -65,7 +65,7 @@ public final class VolumeFadeTask implements Runnable {
                 float currentTimeMillis2 = (System.currentTimeMillis() - playbackService.alarmStartedAt) / 60000.0f;
                 v player5 = playbackService.player;
                 if (player5 == null) {
-                    j_2.i("player");
+                    Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
                 ((O_2) player5).u0(c_2.r((0.75f * currentTimeMillis2) + 0.25f, 1.0f));

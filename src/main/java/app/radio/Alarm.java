@@ -47,7 +47,7 @@ public final class Alarm {
             return false;
         }
         // Station takes part in equality and may be null; hashCode maps a null station to 0.
-        if (!y3.j_2.a(this.station, that.station)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.station, that.station)) {
             return false;
         }
         return true;

@@ -34,7 +34,7 @@ public final class ApiClient {
      */
     public static final JSONObject restPost(String path, JSONObject body) throws errors.ServerException, java.io.IOException {
         H0.p_2 builder = new H0.p_2();
-        builder.u(G3.e_2.z0(G3.e_2.y0(StationRepository.baseUrl()).toString(), '/') + path);
+        builder.u(kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim(StationRepository.baseUrl()).toString(), new char[]{'/'}) + path);
         String text = body.toString();
         builder.t("POST", Q3.b_2.c(text, json));
         okhttp3.Request request = builder.l();
@@ -158,6 +158,6 @@ public final class ApiClient {
     }
 
     public static Object runIoWork(kotlin.coroutines.Continuation continuation) {
-        return H3.z_2.y(O3.d_2.n, new IoWork(2, null), continuation);
+        return H3.z_2.y(kotlinx.coroutines.Dispatchers.getIO(), new IoWork(2, null), continuation);
     }
 }

@@ -41,13 +41,13 @@ public final class AppConfig {
         if (this.rotation != that.rotation) {
             return false;
         }
-        if (!y3.j_2.a(this.banners, that.banners)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.banners, that.banners)) {
             return false;
         }
-        if (!y3.j_2.a(this.shareBase, that.shareBase)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shareBase, that.shareBase)) {
             return false;
         }
-        if (!y3.j_2.a(this.notice, that.notice)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.notice, that.notice)) {
             return false;
         }
         // Equality covers all six fields, so any change in a refreshed config makes it compare

@@ -38,16 +38,16 @@ public final class Banner {
         if (this.id != that.id) {
             return false;
         }
-        if (!y3.j_2.a(this.title, that.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!y3.j_2.a(this.img, that.img)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.img, that.img)) {
             return false;
         }
-        if (!y3.j_2.a(this.link, that.link)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.link, that.link)) {
             return false;
         }
-        if (!y3.j_2.a(this.slot, that.slot)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.slot, that.slot)) {
             return false;
         }
         return this.weight == that.weight;

@@ -11,32 +11,31 @@ import D3.b_2;
 
 import D3.c_2;
 
-import H3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import K3.G_2;
 
-import l3.m_2;
+import kotlin.Unit;
 
-import m3.p_2;
+import kotlin.collections.CollectionsKt;
 
-import m3.v;
 
 import kotlin.coroutines.Continuation;
 
-import r3.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import x3.e_2;
 
-import y3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ConfigLoader extends i_2 implements e_2 {
+public final class ConfigLoader extends SuspendLambda implements e_2 {
    public ConfigLoader(int arity, Continuation completion) {
       super(arity, completion);
    }
 
    @Override
    public Object g(Object scope, Object completion) {
-      return ((ConfigLoader)this.create(scope, (Continuation)completion)).invokeSuspend(m_2.a);
+      return ((ConfigLoader)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -47,7 +46,7 @@ public final class ConfigLoader extends i_2 implements e_2 {
 
    @Override
    public Object invokeSuspend(Object result) {
-      Z3.d_2.e0(result);
+      kotlin.ResultKt.throwOnFailure(result);
 
       try {
          StationRepository repository = StationRepository.INSTANCE;
@@ -69,7 +68,7 @@ public final class ConfigLoader extends i_2 implements e_2 {
 
          G_2 flow = StationRepository.adConfig;
          // If the "ads" object is missing, ads are disabled, rotation is 25 and the banner list is
-         // v.l.
+         // CollectionsKt.emptyList().
          boolean enabled = ads != null && ads.optBoolean("enabled");
          int rotation;
          if (ads != null) {
@@ -80,17 +79,17 @@ public final class ConfigLoader extends i_2 implements e_2 {
 
          Object bannerList;
          if (banners == null) {
-            bannerList = v.l;
+            bannerList = CollectionsKt.emptyList();
          } else {
             b_2 range = q0.c_2.a0(0, banners.length());
-            ArrayList parsed = new ArrayList(p_2.u(range));
+            ArrayList parsed = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
 
             while(((c_2)iterator).n) {
                JSONObject banner = banners.getJSONObject(((c_2)iterator).a());
                long id = banner.optLong("id");
                String text = banner.optString("t");
-               j_2.d(text, "optString(...)");
+               Intrinsics.checkNotNullExpressionValue(text, "optString(...)");
                StationRepository resolver = StationRepository.INSTANCE;
                // A missing or unresolved image becomes "", so image is never null.
                String resolved = StationRepository.resolveUrl(banner.optString("img"));
@@ -106,7 +105,7 @@ public final class ConfigLoader extends i_2 implements e_2 {
                }
 
                String slot = banner.optString("slot");
-               j_2.d(slot, "optString(...)");
+               Intrinsics.checkNotNullExpressionValue(slot, "optString(...)");
                // A banner without "w" gets weight 1.
                int weight = banner.optInt("w", 1);
                Banner adBanner = new Banner(id, text, image, link, slot, weight);
@@ -117,9 +116,9 @@ public final class ConfigLoader extends i_2 implements e_2 {
          }
 
          String shareBase = config.optString("share_base");
-         j_2.d(shareBase, "optString(...)");
+         Intrinsics.checkNotNullExpressionValue(shareBase, "optString(...)");
          String notice = config.optString("notice");
-         j_2.d(notice, "optString(...)");
+         Intrinsics.checkNotNullExpressionValue(notice, "optString(...)");
          // If "latest_version" is missing, it defaults to 1.
          AppConfig loaded = new AppConfig(enabled, rotation, (List)bannerList, shareBase, notice, config.optInt("latest_version", 1));
          flow.getClass();
@@ -129,6 +128,6 @@ public final class ConfigLoader extends i_2 implements e_2 {
       } catch (Exception e) {
       }
 
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import javax.net.ssl.X509TrustManager;
 
-import y3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Checks server chains against the primary trust manager first, then the fallback one.
 public final class FallbackTrustManager implements X509TrustManager {
@@ -22,15 +22,15 @@ public final class FallbackTrustManager implements X509TrustManager {
    public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
       // Client chains are checked only against the primary manager; the fallback is never
       // consulted here.
-      j_2.e(chain, "chain");
-      j_2.e(authType, "authType");
+      Intrinsics.checkNotNullParameter(chain, "chain");
+      Intrinsics.checkNotNullParameter(authType, "authType");
       this.primary.checkClientTrusted(chain, authType);
    }
 
    @Override
    public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-      j_2.e(chain, "chain");
-      j_2.e(authType, "authType");
+      Intrinsics.checkNotNullParameter(chain, "chain");
+      Intrinsics.checkNotNullParameter(authType, "authType");
 
       // The primary's exception is discarded: a chain passes if either manager accepts it, and
       // only the fallback's exception reaches the caller.
@@ -45,9 +45,9 @@ public final class FallbackTrustManager implements X509TrustManager {
    @Override
    public X509Certificate[] getAcceptedIssuers() {
       X509Certificate[] primaryIssuers = this.primary.getAcceptedIssuers();
-      j_2.d(primaryIssuers, "getAcceptedIssuers(...)");
+      Intrinsics.checkNotNullExpressionValue(primaryIssuers, "getAcceptedIssuers(...)");
       X509Certificate[] fallbackIssuers = this.fallback.getAcceptedIssuers();
-      j_2.d(fallbackIssuers, "getAcceptedIssuers(...)");
+      Intrinsics.checkNotNullExpressionValue(fallbackIssuers, "getAcceptedIssuers(...)");
       int primaryCount = primaryIssuers.length;
       int fallbackCount = fallbackIssuers.length;
       // Primary issuers come first, then fallback ones, with no deduplication. For example, 3 plus
@@ -55,7 +55,7 @@ public final class FallbackTrustManager implements X509TrustManager {
       // so the cast below holds.
       Object[] merged = Arrays.copyOf(primaryIssuers, primaryCount + fallbackCount);
       System.arraycopy(fallbackIssuers, 0, merged, primaryCount, fallbackCount);
-      j_2.b(merged);
+      Intrinsics.checkNotNull(merged);
       return (X509Certificate[])merged;
    }
 }

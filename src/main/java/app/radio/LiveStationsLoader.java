@@ -8,15 +8,14 @@ import org.json.JSONObject;
 
 import F3.IteratorSequence;
 import F3.OnceSequence;
-import H3.CoroutineOwner;
 import K3.SessionFlow;
-import Z3.ResultChecks;
-import l3.Unit;
-import r3.Continuation;
-import x3.Function2;
-import y3.ParamChecks;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LiveStationsLoader extends Continuation implements Function2 {
+public final class LiveStationsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public LiveStationsLoader(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
@@ -39,13 +38,13 @@ public final class LiveStationsLoader extends Continuation implements Function2 
     public final Object invokeSuspend(Object obj) {
         // This check sits outside the try, so a failed resume result propagates instead of being
         // swallowed.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             StationRepository repository = StationRepository.INSTANCE;
             JSONObject stations = StationRepository.getJson(StationRepository.baseUrl() + "/api/live").getJSONObject("stations");
             SessionFlow sessionFlow = StationRepository.sessionState;
             Iterator<String> iterKeys = stations.keys();
-            ParamChecks.checkNotNullExpressionValue(iterKeys, "keys(...)");
+            Intrinsics.checkNotNullExpressionValue(iterKeys, "keys(...)");
             IteratorSequence indices = new IteratorSequence(0, iterKeys);
             OnceSequence keySequence = new OnceSequence(indices);
             // LinkedHashMap keeps the order in which the JSON object yields its keys.
@@ -53,7 +52,7 @@ public final class LiveStationsLoader extends Continuation implements Function2 
             Iterator it2 = keySequence.iterator();
             while (it2.hasNext()) {
                 String key = (String) it2.next();
-                ParamChecks.checkNotNull(key);
+                Intrinsics.checkNotNull(key);
                 // A non-numeric key or non-integer count throws here. The catch then skips the
                 // update, and the state keeps its previous map.
                 linkedHashMap.put(new Long(Long.parseLong(key)), new Integer(stations.getInt(key)));

@@ -1,6 +1,6 @@
 package app.radio;
 
-import r3.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadStationsContinuation extends ContinuationImpl {
     public int label;

@@ -2,7 +2,7 @@ package app.radio;
 
 import A.p_2;
 
-import y3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NowPlayingHit {
    public final Station station;
@@ -22,9 +22,9 @@ public final class NowPlayingHit {
          return false;
       } else {
          NowPlayingHit hit = (NowPlayingHit)other;
-         if (!j_2.a(this.station, hit.station)) {
+         if (!Intrinsics.areEqual(this.station, hit.station)) {
             return false;
-         } else if (!j_2.a(this.title, hit.title)) {
+         } else if (!Intrinsics.areEqual(this.title, hit.title)) {
             return false;
          } else {
             return this.at == hit.at;

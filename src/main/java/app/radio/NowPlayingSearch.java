@@ -11,19 +11,19 @@ import D3.b_2;
 
 import D3.c_2;
 
-import H3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import l3.m_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import r3.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import x3.e_2;
 
-import y3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NowPlayingSearch extends i_2 implements e_2 {
+public final class NowPlayingSearch extends SuspendLambda implements e_2 {
    public final String query;
 
    public NowPlayingSearch(String query, Continuation completion) {
@@ -33,7 +33,7 @@ public final class NowPlayingSearch extends i_2 implements e_2 {
 
    @Override
    public Object g(Object scope, Object completion) {
-      return ((NowPlayingSearch)this.create(scope, (Continuation)completion)).invokeSuspend(m_2.a);
+      return ((NowPlayingSearch)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -44,7 +44,7 @@ public final class NowPlayingSearch extends i_2 implements e_2 {
    @Override
    public Object invokeSuspend(Object result) {
       try {
-         Z3.d_2.e0(result);
+         kotlin.ResultKt.throwOnFailure(result);
          StationRepository repository = StationRepository.INSTANCE;
          String query = this.query;
          // The query is free text in a URL query string, so it is encoded as UTF-8 before being
@@ -66,7 +66,7 @@ public final class NowPlayingSearch extends i_2 implements e_2 {
             if (station != null) {
                // A missing title becomes "" rather than null.
                String title = item.optString("title");
-               j_2.d(title, "optString(...)");
+               Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
                long at = item.optLong("at");
                hit = new NowPlayingHit(station, title, at);
             } else {

@@ -17,15 +17,15 @@ public final class Ordering implements Comparator {
         if (i2 == 0) {
             // Kind 0 puts the second argument first, so map entries sort by value length, longest
             // first.
-            return o3.a_2.b(((String) ((Map.Entry) obj2).getValue()).length(), ((String) ((Map.Entry) obj).getValue()).length());
+            return kotlin.comparisons.ComparisonsKt.compareValues(((String) ((Map.Entry) obj2).getValue()).length(), ((String) ((Map.Entry) obj).getValue()).length());
         } else if (i2 == 1) {
             // Kinds 1 and 2 behave the same, ordering by the Long in l, largest first.
-            return o3.a_2.b((Long) ((l3.f_2) obj2).l, (Long) ((l3.f_2) obj).l);
+            return kotlin.comparisons.ComparisonsKt.compareValues((Long) ((l3.f_2) obj2).l, (Long) ((l3.f_2) obj).l);
         } else if (i2 != 2) {
             // Any other kind orders ascending by a.
-            return o3.a_2.b(((f4.f_2) obj).a, ((f4.f_2) obj2).a);
+            return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) ((f4.f_2) obj).a, (Comparable) ((f4.f_2) obj2).a);
         } else {
-            return o3.a_2.b((Long) ((l3.f_2) obj2).l, (Long) ((l3.f_2) obj).l);
+            return kotlin.comparisons.ComparisonsKt.compareValues((Long) ((l3.f_2) obj2).l, (Long) ((l3.f_2) obj).l);
         }
     }
 }

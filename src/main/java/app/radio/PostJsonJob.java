@@ -2,17 +2,17 @@ package app.radio;
 
 import org.json.JSONObject;
 
-import H3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import l3.m_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import r3.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import x3.e_2;
 
-public final class PostJsonJob extends i_2 implements e_2 {
+public final class PostJsonJob extends SuspendLambda implements e_2 {
    public final String path;
    public final JSONObject body;
 
@@ -24,7 +24,7 @@ public final class PostJsonJob extends i_2 implements e_2 {
 
    @Override
    public Object g(Object scope, Object completion) {
-      return ((PostJsonJob)this.create(scope, (Continuation)completion)).invokeSuspend(m_2.a);
+      return ((PostJsonJob)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -34,9 +34,9 @@ public final class PostJsonJob extends i_2 implements e_2 {
 
    @Override
    public Object invokeSuspend(Object result) {
-      Z3.d_2.e0(result);
+      kotlin.ResultKt.throwOnFailure(result);
 
-      // Failures are swallowed and the response is discarded, so the caller always gets m_2.a and
+      // Failures are swallowed and the response is discarded, so the caller always gets Unit.INSTANCE and
       // cannot tell whether the post succeeded.
       try {
          StationRepository repository = StationRepository.INSTANCE;
@@ -44,6 +44,6 @@ public final class PostJsonJob extends i_2 implements e_2 {
       } catch (Exception e) {
       }
 
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

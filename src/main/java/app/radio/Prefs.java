@@ -18,8 +18,8 @@ public final class Prefs {
     * hashCode allow for that.
     */
    public Prefs(boolean onboarded, String uf, String city, String theme, boolean easy, boolean economy, String server) {
-      y3.j_2.e(theme, "theme");
-      y3.j_2.e(server, "server");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme, "theme");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(server, "server");
       this.onboarded = onboarded;
       this.uf = uf;
       this.city = city;
@@ -78,17 +78,17 @@ public final class Prefs {
          Prefs prefs = (Prefs)other;
          if (this.onboarded != prefs.onboarded) {
             return false;
-         } else if (!y3.j_2.a(this.uf, prefs.uf)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uf, prefs.uf)) {
             return false;
-         } else if (!y3.j_2.a(this.city, prefs.city)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.city, prefs.city)) {
             return false;
-         } else if (!y3.j_2.a(this.theme, prefs.theme)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.theme, prefs.theme)) {
             return false;
          } else if (this.easy != prefs.easy) {
             return false;
          } else if (this.economy != prefs.economy) {
             return false;
-         } else if (!y3.j_2.a(this.server, prefs.server)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.server, prefs.server)) {
             return false;
          } else {
             return true;

@@ -15,12 +15,12 @@ public abstract class RadioCatalog {
 
     static {
         // Fixed genre list, kept in this order with its accents.
-        List p = m3.o_2.p(new String[]{"sertanejo", "gospel", "católica", "notícias", "esportes", "pop", "rock", "pagode e samba", "mpb", "forró", "funk", "eletrônica", "flashback", "romântica", "hip hop", "reggae", "jazz e blues", "clássica", "variedades", "educativa", "comunitária", "infantil"});
+        List p = kotlin.collections.ArraysKt.asList(new String[]{"sertanejo", "gospel", "católica", "notícias", "esportes", "pop", "rock", "pagode e samba", "mpb", "forró", "funk", "eletrônica", "flashback", "romântica", "hip hop", "reggae", "jazz e blues", "clássica", "variedades", "educativa", "comunitária", "infantil"});
         genres = p;
         l3.f_2[] stateInfoArr = {new l3.f_2("AC", "Acre"), new l3.f_2("AL", "Alagoas"), new l3.f_2("AP", "Amapá"), new l3.f_2("AM", "Amazonas"), new l3.f_2("BA", "Bahia"), new l3.f_2("CE", "Ceará"), new l3.f_2("DF", "Distrito Federal"), new l3.f_2("ES", "Espírito Santo"), new l3.f_2("GO", "Goiás"), new l3.f_2("MA", "Maranhão"), new l3.f_2("MT", "Mato Grosso"), new l3.f_2("MS", "Mato Grosso do Sul"), new l3.f_2("MG", "Minas Gerais"), new l3.f_2("PA", "Pará"), new l3.f_2("PB", "Paraíba"), new l3.f_2("PR", "Paraná"), new l3.f_2("PE", "Pernambuco"), new l3.f_2("PI", "Piauí"), new l3.f_2("RJ", "Rio de Janeiro"), new l3.f_2("RN", "Rio Grande do Norte"), new l3.f_2("RS", "Rio Grande do Sul"), new l3.f_2("RO", "Rondônia"), new l3.f_2("RR", "Roraima"), new l3.f_2("SC", "Santa Catarina"), new l3.f_2("SP", "São Paulo"), new l3.f_2("SE", "Sergipe"), new l3.f_2("TO", "Tocantins")};
         // Sized for the 27 entries below. LinkedHashMap keeps them in the order listed, which
         // fixes the tie order when names are sorted by length.
-        states = new LinkedHashMap(m3.y_2.e(27));
+        states = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(27));
         m3.y_2.f(states, stateInfoArr);
     }
 
@@ -50,7 +50,7 @@ public abstract class RadioCatalog {
         // nomes mais longos primeiro, para que "Paraíba" vença "Pará"
         Set<Map.Entry> entrySet = states.entrySet();
         // The sorted copy is rebuilt on every call; the map itself is left unchanged.
-        Iterator it = m3.m_2.J(entrySet, new Ordering(0)).iterator();
+        Iterator it = kotlin.collections.CollectionsKt.sortedWith(entrySet, new Ordering(0)).iterator();
         Object obj = null;
         while (true) {
             if (!it.hasNext()) {
@@ -61,7 +61,7 @@ public abstract class RadioCatalog {
             obj = it.next();
             Map.Entry entry = (Map.Entry) obj;
             // Both sides are normalized, so case and accents never decide a match.
-            if (G3.e_2.b0(normalized, TextNormalizer.normalize((String) entry.getValue()))) {
+            if (kotlin.text.StringsKt.contains(normalized, TextNormalizer.normalize((String) entry.getValue()), false)) {
                 break;
             }
         }

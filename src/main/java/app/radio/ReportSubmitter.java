@@ -2,14 +2,13 @@ package app.radio;
 
 import org.json.JSONObject;
 
-import H3.CoroutineOwner;
-import l3.Unit;
-import r3.Continuation;
-import x3.Function2;
-import y3.ParamChecks;
-import Z3.ResultChecks;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
-public final class ReportSubmitter extends Continuation implements Function2 {
+public final class ReportSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long station;
     public final String kind;
     public final String message;
@@ -42,7 +41,7 @@ public final class ReportSubmitter extends Continuation implements Function2 {
 
         try {
             // A failed resume result is thrown here and passes through the catch unchanged.
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             StationRepository repository = StationRepository.INSTANCE;
             // A null value passed to JSONObject.put removes the key, so a null name or contact is
             // left out of the body.
@@ -52,7 +51,7 @@ public final class ReportSubmitter extends Continuation implements Function2 {
                     .put("message", message)
                     .put("name", name)
                     .put("contact", contact);
-            ParamChecks.checkNotNullExpressionValue(obj, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(obj, "put(...)");
             JSONObject json = StationRepository.postJson("/api/reports", obj);
             // optString yields an empty string when the response has no "message".
             return json.optString("message");

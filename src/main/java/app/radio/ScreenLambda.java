@@ -2,7 +2,7 @@ package app.radio;
 
 import A.a0_2;
 
-import G3.e_2;
+import kotlin.text.StringsKt;
 
 import H3.p_2;
 
@@ -20,13 +20,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l3.m_2;
+import kotlin.Unit;
 
 import x3.c_2;
 
 import y.i_2;
 
-import y3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several small lambdas share this class; type selects which body runs.
 public final class ScreenLambda implements c_2 {
@@ -45,7 +45,7 @@ public final class ScreenLambda implements c_2 {
       case 0:
          // Matches a station only if its search key contains every term.
          Station station = (Station)arg;
-         j_2.e(station, "s");
+         Intrinsics.checkNotNullParameter(station, "s");
          ArrayList terms = (ArrayList)target;
          // With no terms, every station matches.
          if (terms.isEmpty()) {
@@ -59,17 +59,17 @@ public final class ScreenLambda implements c_2 {
                if (!iterator.hasNext()) {
                   return true;
                }
-            } while(e_2.b0((String)station.searchKey.getValue(), (String)iterator.next()));
+            } while(StringsKt.contains((String)station.searchKey.getValue(), (String)iterator.next(), false));
 
             return false;
          }
       case 1:
          int index = ((Integer)arg).intValue();
          ((e0_2)target).k(index);
-         return m_2.a;
+         return Unit.INSTANCE;
       case 2:
          i_2 scope = (i_2)arg;
-         j_2.e(scope, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          List items = (List)target;
          // The same items list supplies the count, the keys, the content types and the content, so
          // all four stay in step.
@@ -79,11 +79,11 @@ public final class ScreenLambda implements c_2 {
          a_2 content = new a_2(-1091073711, new StationListItemContent(3, items), true);
          ListItemGetter contentTypes = new ListItemGetter(13, items);
          scope.Z(count, keys, contentTypes, content);
-         return m_2.a;
+         return Unit.INSTANCE;
       // Any type other than 0, 1 or 2 sets v on the captured object.
       default:
          ((f_2)target).v = true;
-         return m_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

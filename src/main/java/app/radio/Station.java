@@ -7,10 +7,10 @@ import org.json.JSONObject;
 
 import A.Hashing;
 import app.ui.util.UiHelpers;
-import l3.Lazy;
-import m3.Lists;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import m3.Sequences;
-import y3.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a value type. equals and hashCode cover every field except the two lazy ones.
@@ -35,8 +35,8 @@ public final class Station {
     public Station(long id, String name, List urls, String logo, String city, String uf, List genres, int bitrate, String codec, boolean verified, boolean featured, int popularity, String band) {
         // Only genres and band are checked here. toJson and hashCode dereference both without a
         // null test.
-        ParamChecks.checkNotNullParameter(genres, "genres");
-        ParamChecks.checkNotNullParameter(band, "band");
+        Intrinsics.checkNotNullParameter(genres, "genres");
+        Intrinsics.checkNotNullParameter(band, "band");
         this.id = id;
         this.name = name;
         this.urls = urls;
@@ -59,7 +59,7 @@ public final class Station {
     public final String location() {
         // For example, "Recife" and "PE" give "Recife · PE". A single value gives no separator,
         // and both null gives "".
-        return Sequences.joinToString(Lists.listOfNotNull(new String[]{this.city, this.uf}), " \u00b7 ", null, null, null, 62);
+        return Sequences.joinToString(CollectionsKt.listOfNotNull(new String[]{this.city, this.uf}), " \u00b7 ", null, null, null, 62);
     }
 
     /**
@@ -119,18 +119,18 @@ public final class Station {
         if (!(other instanceof Station)) return false;
         Station s = (Station) other;
         if (this.id != s.id) return false;
-        if (!ParamChecks.areEqual(this.name, s.name)) return false;
-        if (!ParamChecks.areEqual(this.urls, s.urls)) return false;
-        if (!ParamChecks.areEqual(this.logo, s.logo)) return false;
-        if (!ParamChecks.areEqual(this.city, s.city)) return false;
-        if (!ParamChecks.areEqual(this.uf, s.uf)) return false;
-        if (!ParamChecks.areEqual(this.genres, s.genres)) return false;
+        if (!Intrinsics.areEqual(this.name, s.name)) return false;
+        if (!Intrinsics.areEqual(this.urls, s.urls)) return false;
+        if (!Intrinsics.areEqual(this.logo, s.logo)) return false;
+        if (!Intrinsics.areEqual(this.city, s.city)) return false;
+        if (!Intrinsics.areEqual(this.uf, s.uf)) return false;
+        if (!Intrinsics.areEqual(this.genres, s.genres)) return false;
         if (this.bitrate != s.bitrate) return false;
-        if (!ParamChecks.areEqual(this.codec, s.codec)) return false;
+        if (!Intrinsics.areEqual(this.codec, s.codec)) return false;
         if (this.verified != s.verified) return false;
         if (this.featured != s.featured) return false;
         if (this.popularity != s.popularity) return false;
-        if (!ParamChecks.areEqual(this.band, s.band)) return false;
+        if (!Intrinsics.areEqual(this.band, s.band)) return false;
         return true;
     }
 

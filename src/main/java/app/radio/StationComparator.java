@@ -4,8 +4,8 @@ import java.util.Comparator;
 import java.util.Map;
 
 import F0.NodeEntry;
-import G3.StringSearch;
-import o3.Comparisons;
+import kotlin.text.StringsKt;
+import kotlin.comparisons.ComparisonsKt;
 import y0.Node;
 
 /**
@@ -30,14 +30,14 @@ public final class StationComparator implements Comparator {
                 String q = (String) this.base;
                 // Arguments are compared as b then a, so stations whose normalized name contains
                 // the query sort before those that don't.
-                return Comparisons.compareValues(StringSearch.contains((String) v1, q, false),
-                        StringSearch.contains((String) ((Station) a).normalizedName.getValue(), q, false));
+                return ComparisonsKt.compareValues(StringsKt.contains((String) v1, q, false),
+                        StringsKt.contains((String) ((Station) a).normalizedName.getValue(), q, false));
             }
             case 1: {
                 // Ties go to the higher popularity first.
                 int cmp = ((StationComparator) this.base).compare(a, b);
                 if (cmp == 0) {
-                    cmp = Comparisons.compareValues(Integer.valueOf(((Station) b).popularity),
+                    cmp = ComparisonsKt.compareValues(Integer.valueOf(((Station) b).popularity),
                             Integer.valueOf(((Station) a).popularity));
                 }
                 return cmp;
@@ -50,13 +50,13 @@ public final class StationComparator implements Comparator {
                 if (bb == null) bb = 0;
                 Integer va = (Integer) m.get(TextNormalizer.normalize((String) a));
                 if (va == null) va = 0;
-                return Comparisons.compareValues(bb, va);
+                return ComparisonsKt.compareValues(bb, va);
             }
             case 3: {
                 int cmp = ((StationComparator) this.base).compare(a, b);
                 if (cmp == 0) {
                     // Ties fall back to ascending natural string order.
-                    cmp = Comparisons.compareValues((String) a, (String) b);
+                    cmp = ComparisonsKt.compareValues((String) a, (String) b);
                 }
                 return cmp;
             }
@@ -74,7 +74,7 @@ public final class StationComparator implements Comparator {
                 int cmp = ((StationComparator) this.base).compare(a, b);
                 if (cmp == 0) {
                     // Ties go to the lower order value first.
-                    cmp = Comparisons.compareValues(Integer.valueOf(((NodeEntry) a).order), Integer.valueOf(((NodeEntry) b).order));
+                    cmp = ComparisonsKt.compareValues(Integer.valueOf(((NodeEntry) a).order), Integer.valueOf(((NodeEntry) b).order));
                 }
                 return cmp;
             }

@@ -8,14 +8,12 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import G3.Pattern2;
 import K3.SessionFlow;
-import l3.Unit;
-import m3.ListUtils;
-import m3.Lists;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import m3.Sequences;
-import x3.Function0;
-import y3.ParamChecks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indices 0 and 1 compute Station's lazy search key and normalized name. Any other index toggles
@@ -37,7 +35,6 @@ public final class StationLazyValue implements Function0 {
             Station station = this.station;
             switch (this.index) {
                 case 0:
-                    Pattern2 pattern = TextNormalizer.diacriticPattern;
                     String[] parts = new String[4];
                     parts[0] = station.name;
                     String genreText = Sequences.joinToString(station.genres, " ", null, null, null, 62);
@@ -47,13 +44,12 @@ public final class StationLazyValue implements Function0 {
                     // Null name, city or uf values are dropped before joining, so no "null" text
                     // enters the key. For example, name "Rádio X", city null, uf "SP" and genres
                     // [rock] join to "Rádio X SP rock" before normalization.
-                    return TextNormalizer.normalize(Sequences.joinToString(Lists.listOfNotNull(parts), " ", null, null, null, 62));
+                    return TextNormalizer.normalize(Sequences.joinToString(CollectionsKt.listOfNotNull(parts), " ", null, null, null, 62));
                 case 1:
-                    Pattern2 pattern2 = TextNormalizer.diacriticPattern;
                     return TextNormalizer.normalize(station.name);
                 default:
                     StationRepository stationRepository = StationRepository.INSTANCE;
-                    ParamChecks.checkNotNullParameter(station, "s");
+                    Intrinsics.checkNotNullParameter(station, "s");
                     SessionFlow localSessionFlow = stationRepository.favorites;
                     List<Station> localStationList = (List<Station>) localSessionFlow.getValue();
                     boolean appendNotRemove = true;
@@ -69,7 +65,7 @@ public final class StationLazyValue implements Function0 {
                     }
                     if (appendNotRemove) {
                         // Newly added favorites go to the front of the list.
-                        localStationList = Sequences.plus(ListUtils.listOf(station), localStationList);
+                        localStationList = CollectionsKt.plus(CollectionsKt.listOf(station), localStationList);
                     } else {
                         List<Station> filtered = new java.util.ArrayList();
                         for (Station s : localStationList) {

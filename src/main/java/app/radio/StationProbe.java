@@ -2,19 +2,19 @@ package app.radio;
 
 import org.json.JSONObject;
 
-import H3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import l3.m_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import r3.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import x3.e_2;
 
-import y3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StationProbe extends i_2 implements e_2 {
+public final class StationProbe extends SuspendLambda implements e_2 {
    public final String url;
 
    public StationProbe(String url, Continuation completion) {
@@ -24,7 +24,7 @@ public final class StationProbe extends i_2 implements e_2 {
 
    @Override
    public Object g(Object scope, Object completion) {
-      return ((StationProbe)this.create(scope, (Continuation)completion)).invokeSuspend(m_2.a);
+      return ((StationProbe)this.create(scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -35,11 +35,11 @@ public final class StationProbe extends i_2 implements e_2 {
    @Override
    public Object invokeSuspend(Object result) {
       try {
-         Z3.d_2.e0(result);
+         kotlin.ResultKt.throwOnFailure(result);
          StationRepository repository = StationRepository.INSTANCE;
          // The request body is {"url": url}.
          JSONObject request = (new JSONObject()).put("url", this.url);
-         j_2.d(request, "put(...)");
+         Intrinsics.checkNotNullExpressionValue(request, "put(...)");
          // The post result is returned as the coroutine result. Failures are rethrown, unlike
          // PostJsonJob, which swallows them.
          return StationRepository.postJson("/api/stations/probe", request);

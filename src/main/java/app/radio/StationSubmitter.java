@@ -2,13 +2,12 @@ package app.radio;
 
 import org.json.JSONObject;
 
-import H3.CoroutineOwner;
-import Z3.ResultChecks;
-import l3.Unit;
-import r3.Continuation;
-import x3.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class StationSubmitter extends Continuation implements Function2 {
+public final class StationSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JSONObject payload;
 
     public StationSubmitter(JSONObject payload, kotlin.coroutines.Continuation completion) {
@@ -29,7 +28,7 @@ public final class StationSubmitter extends Continuation implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
 
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         StationRepository repository = StationRepository.INSTANCE;
         // The server's JSON reply becomes the result. A failure from postJson propagates, because
         // nothing catches it here.

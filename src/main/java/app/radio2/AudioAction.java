@@ -35,11 +35,11 @@ public final class AudioAction implements x3.a_2 {
             case 0:
                 // STREAM_MUSIC, showing the system volume UI
                 ((AudioManager) this.target).adjustStreamVolume(3, this.amount, 1);
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Integer numValueOf = Integer.valueOf(this.amount);
                 ((x3.c_2) this.target).a(numValueOf);
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K3.G_2 sleepTimerEnd = PlaybackController.sleepTimerEnd;
                 // Zero or negative minutes store 0. Otherwise, 30 minutes adds 1,800,000 ms to the
@@ -48,7 +48,7 @@ public final class AudioAction implements x3.a_2 {
                 sleepTimerEnd.getClass();
                 sleepTimerEnd.g(null, Long.valueOf(endTime));
                 ((x3.a_2) this.target).b();
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class ButtonContentWrapper implements x3.e_2 {
     @Override
     public Object g(Object obj, Object obj2) {
         g((O.p_2) obj, ((Integer) obj2).intValue());
-        return l3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void g(O.p_2 composer, int i) {

@@ -81,7 +81,7 @@ public final class ContactPanel implements x3.e_2 {
 					L.p0_2.d(action,null,enabled,null,null,null,null,null,null,W.f_2.c(666231547,new TextButtonLambda(palette,2),c),c,805306368,506);
 				}
 
-				return l3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			default: {
@@ -119,7 +119,7 @@ public final class ContactPanel implements x3.e_2 {
 						O.d_2.U(c,measurePolicy,y0.j_2.f);
 						O.d_2.U(c,localMap,y0.j_2.e);
 						y0.h_2 setKeyHash = y0.j_2.g;
-						if (c.O_3 || !y3.j_2.a(c.K(), keyHash)) {
+						if (c.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(c.K(), keyHash)) {
 							d.j_2.J(keyHash,c,keyHash,setKeyHash);
 						}
 
@@ -198,7 +198,7 @@ public final class ContactPanel implements x3.e_2 {
 					}
 				}
 
-				return l3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

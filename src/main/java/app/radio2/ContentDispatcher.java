@@ -15,7 +15,7 @@ public final class ContentDispatcher implements x3.e_2 {
     @Override
     public Object g(Object composer, Object i) {
         g((O.p_2) composer, ((Integer) i).intValue());
-        return l3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -14,7 +14,7 @@ public final class CurrentCityItem implements x3.f_2 {
         y.d_2 item = (y.d_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int intValue = ((Number) p1).intValue();
-        y3.j_2.e(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -57,7 +57,7 @@ public final class CurrentCityItem implements x3.f_2 {
             y0.h_2 setKeyHash = y0.j_2.g;
             // The key hash is written only on the O_3 path or when K no longer returns
             // compositeKeyHash. An unchanged hash is not written again.
-            if (composer.O_3 || !y3.j_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 d.j_2.J(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             O.d_2.U(composer, materialized, y0.j_2.d);
@@ -91,7 +91,7 @@ public final class CurrentCityItem implements x3.f_2 {
             // Both parts are read from the same cityState Prefs and joined with ", " as separator.
             parts[0] = ((Prefs) city.getValue()).city;
             parts[1] = ((Prefs) city.getValue()).uf;
-            String cidadeEstado = m3.m_2.E(m3.o_2.q(parts), ", ", null, null, null, 62);
+            String cidadeEstado = m3.m_2.E(kotlin.collections.CollectionsKt.listOfNotNull(parts), ", ", null, null, null, 62);
             // If the joined city and uf text comes out empty, the prompt to pick a city is shown
             // instead.
             if (cidadeEstado.length() == 0) {
@@ -106,7 +106,7 @@ public final class CurrentCityItem implements x3.f_2 {
                     composer, 3072, 3120, 120822);
             composer.p(true);
         }
-        return l3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CurrentCityItem(Palette palette, O.a0_2 mutableState, int i, O.a0_2 mutableState2) {

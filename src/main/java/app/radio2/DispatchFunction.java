@@ -98,7 +98,7 @@ public final class DispatchFunction implements x3.e_2 {
 			}
 		}
 
-		return l3.m_2.a;
+		return kotlin.Unit.INSTANCE;
 
 	}
 }

@@ -40,7 +40,7 @@ public final class DrawerActions implements x3.a_2 {
                         ((O.e0_2) this.owner).k(0);
                     }
                 }
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Alarm alarm = (Alarm) obj;
@@ -48,24 +48,24 @@ public final class DrawerActions implements x3.a_2 {
                 Alarm disabled = new Alarm(false, alarm.hour, alarm.minute, alarm.station);
                 android.support.v4.media.session.b_2.p((Context) obj2, disabled);
                 ((x3.a_2) this.owner).b();
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 O.a0_2 mutableState3 = (O.a0_2) obj2;
                 // A second press while already on "menu" calls the owner callback. Otherwise it
                 // returns to "menu" and clears the second state.
-                if (y3.j_2.a((String) mutableState3.getValue(), "menu")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState3.getValue(), "menu")) {
                     ((x3.a_2) this.owner).b();
                 } else {
                     mutableState3.setValue("menu");
                     ((O.a0_2) obj).setValue(null);
                 }
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 // Opens the picker of the owner launcher for the MIME type in first.
                 ((androidx.activity.result.ActivityResultLauncher) this.owner).launch(obj2);
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 O.a0_2 mutableState4 = (O.a0_2) obj2;
                 app.radio.ui.PlayerUiUtils.setFlag(mutableState4, true);
@@ -73,7 +73,7 @@ public final class DrawerActions implements x3.a_2 {
                 mutableState5.setValue(null);
                 ToggleFavoritesJob job = new ToggleFavoritesJob(mutableState5, mutableState4, null);
                 H3.z_2.q((M3.c_2) this.owner, null, null, job, 3);
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

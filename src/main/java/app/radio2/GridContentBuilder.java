@@ -31,7 +31,7 @@ public final class GridContentBuilder implements x3.c_2 {
             // A single header item is added first, then one cell per key of RadioCatalog.states.
             case 0: {
                 z.j_2 LazyVerticalGrid = (z.j_2) obj;
-                y3.j_2.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 H3.q_2 spanFactory = new H3.q_2(10);
                 x3.e_2 header = (x3.e_2) this.second;
                 ComposableContent headerContent = new ComposableContent(0, header);
@@ -44,30 +44,30 @@ public final class GridContentBuilder implements x3.c_2 {
                 LazyVerticalGrid.g.a(1, headerItem);
                 LazyVerticalGrid.h = true;
                 Set keys = RadioCatalog.states.keySet();
-                List list = m3.m_2.N((Iterable) keys);
+                List list = kotlin.collections.CollectionsKt.toList((Iterable) keys);
                 int size = list.size();
                 ListItemGetter itemGetter = new ListItemGetter(8, list);
                 StationItemContent stationItemContent = new StationItemContent(list, (Palette) this.third, (O.a0_2) this.first);
                 // With null keys, cells are identified by position.
                 LazyVerticalGrid.Z(size, null, itemGetter, new W.a_2(699646206, stationItemContent, true));
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 z.j_2 LazyVerticalGrid2 = (z.j_2) obj;
-                y3.j_2.e(LazyVerticalGrid2, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyVerticalGrid2, "$this$LazyVerticalGrid");
                 // Cells come from the map's keys, and the map itself is also passed to each cell.
                 Map map = (Map) this.second;
-                List list = m3.m_2.N((Iterable) map.keySet());
+                List list = kotlin.collections.CollectionsKt.toList((Iterable) map.keySet());
                 int size = list.size();
                 ListItemGetter itemGetter = new ListItemGetter(10, list);
                 GridItemContent gridItemContent = new GridItemContent(list, (Palette) this.third, (O.a0_2) this.first, map, 1);
                 LazyVerticalGrid2.Z(size, null, itemGetter, new W.a_2(699646206, gridItemContent, true));
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // A header row comes first, then rows keyed through H3.p_2(11).
             case 2: {
                 y.i_2 LazyColumn = (y.i_2) obj;
-                y3.j_2.e(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 RadioListHeaderItem headerItem = new RadioListHeaderItem((O.a0_2) this.first, (String) this.third);
                 d.j_2.z(LazyColumn, new W.a_2(-1307173447, headerItem, true));
                 H3.p_2 keyFactory = new H3.p_2(11);
@@ -77,11 +77,11 @@ public final class GridContentBuilder implements x3.c_2 {
                 ListItemGetter itemGetter = new ListItemGetter(11, list);
                 StationListItemContent itemContent = new StationListItemContent(2, list);
                 LazyColumn.Z(size, keys, itemGetter, new W.a_2(-1091073711, itemContent, true));
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 y.i_2 LazyColumn2 = (y.i_2) obj;
-                y3.j_2.e(LazyColumn2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 List list2 = (List) this.second;
                 Palette palette = (Palette) this.third;
                 // Here first holds the section title String, not a state.
@@ -93,16 +93,16 @@ public final class GridContentBuilder implements x3.c_2 {
                 ListItemGetter itemGetter = new ListItemGetter(12, list2);
                 RadioListContent listContent = new RadioListContent(list2, palette, 2);
                 LazyColumn2.Z(size, keys, itemGetter, new W.a_2(-632812321, listContent, true));
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Stores the chosen string in first and clears second and third.
             default: {
                 String it = (String) obj;
-                y3.j_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 ((O.a0_2) this.first).setValue(it);
                 ((O.a0_2) this.second).setValue(null);
                 ((O.a0_2) this.third).setValue(null);
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import java.util.Map;
  * Kind 0 is a big station tile (easy mode): the current station shows whether it plays, and a tap
  * toggles it, or plays any other station.
  */
-public final class GridItemContent extends y3.k_2 implements x3.g_2 {
+public final class GridItemContent extends kotlin.jvm.internal.Lambda<Object> implements x3.g_2 {
     public final int kind;
     public final List items;
     public final Palette palette;
@@ -36,7 +36,7 @@ public final class GridItemContent extends y3.k_2 implements x3.g_2 {
         int changed = ((Number) obj3).intValue();
         if ((changed & 0x91) == 144 && composer.B()) {
             composer.P();
-            return l3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Palette palette = this.palette;
         switch (this.kind) {
@@ -68,7 +68,7 @@ public final class GridItemContent extends y3.k_2 implements x3.g_2 {
                 L.F0_2.b(count == 1 ? "1 r\u00e1dio" : count + " r\u00e1dios", null, palette.muted, a.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
                 composer.p(true);
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Station station = (Station) this.items.get(index);
@@ -102,7 +102,7 @@ public final class GridItemContent extends y3.k_2 implements x3.g_2 {
                 }
                 composer.p(false);
                 composer.p(true);
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

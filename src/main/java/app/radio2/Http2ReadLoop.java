@@ -20,8 +20,8 @@ public final class Http2ReadLoop implements x3.a_2 {
                     String cidadeSelecionada = (String) mutableState.getValue();
                     String newUfValue = (String) this.value;
                     // Tapping the selected value again clears it
-                    mutableState.setValue(y3.j_2.a(cidadeSelecionada, newUfValue) ? null : newUfValue);
-                    return l3.m_2.a;
+                    mutableState.setValue(kotlin.jvm.internal.Intrinsics.areEqual(cidadeSelecionada, newUfValue) ? null : newUfValue);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -30,15 +30,15 @@ public final class Http2ReadLoop implements x3.a_2 {
                     String s2 = (String) this.value;
                     // This is the same toggle as kind 0: picking the current value again resets
                     // the state to null.
-                    mutableState2.setValue(y3.j_2.a(s, s2) ? null : s2);
-                    return l3.m_2.a;
+                    mutableState2.setValue(kotlin.jvm.internal.Intrinsics.areEqual(s, s2) ? null : s2);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 ((O.a0_2) this.target).setValue((String) this.value);
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((O.a0_2) this.target).setValue((String) this.value);
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     X3.n_2 reader = (X3.n_2) this.target;
@@ -57,7 +57,7 @@ public final class Http2ReadLoop implements x3.a_2 {
                     } catch (IOException e) {
                         reader.a(2, 2, e);
                         R3.b_2.d(handler);
-                        return l3.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } catch (Throwable e) {
                         reader.a(3, 3, null);
                         R3.b_2.d(handler);
@@ -65,7 +65,7 @@ public final class Http2ReadLoop implements x3.a_2 {
                     }
                     reader.a(1, 9, null);
                     R3.b_2.d(handler);
-                    return l3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

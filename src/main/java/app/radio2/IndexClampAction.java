@@ -32,7 +32,7 @@ public final class IndexClampAction implements x3.a_2 {
                     i = bounds.l;
                 }
                 this.onChange.a(Integer.valueOf(i));
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Backward: wrap to the last full step before the start
                 int i2 = this.index - this.step;
@@ -43,7 +43,7 @@ public final class IndexClampAction implements x3.a_2 {
                     i2 = (bounds2.m - (bounds2.m % this.step)) + 0;
                 }
                 this.onChange.a(Integer.valueOf(i2));
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

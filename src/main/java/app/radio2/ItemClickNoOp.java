@@ -25,17 +25,17 @@ public final class ItemClickNoOp implements x3.c_2 {
         // The kinds differ only in instance identity.
         switch (this.kind) {
             case 0:
-                y3.j_2.e((Station) obj, "it");
-                return l3.m_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Station) obj, "it");
+                return kotlin.Unit.INSTANCE;
             case 1:
-                y3.j_2.e((Station) obj, "it");
-                return l3.m_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Station) obj, "it");
+                return kotlin.Unit.INSTANCE;
             case 2:
-                y3.j_2.e((Station) obj, "it");
-                return l3.m_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Station) obj, "it");
+                return kotlin.Unit.INSTANCE;
             default:
-                y3.j_2.e((Station) obj, "it");
-                return l3.m_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Station) obj, "it");
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

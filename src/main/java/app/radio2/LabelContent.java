@@ -222,7 +222,7 @@ public final class LabelContent implements x3.e_2 {
                 }
         }
         // Every branch ends in break, so all of them reach this single return.
-        return l3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static {

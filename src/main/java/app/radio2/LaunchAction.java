@@ -50,7 +50,7 @@ public final class LaunchAction implements x3.a_2 {
 				android.support.v4.media.session.b_2.p((Context) this.context,alarm);
 				x3.a_2 action = (x3.a_2) this.onDone;
 				action.b();
-				return l3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			
 			default: {
@@ -64,7 +64,7 @@ public final class LaunchAction implements x3.a_2 {
 				ConnectJob job = new ConnectJob(flag,message,msg,visible,null);
 				M3.c_2 scope = (M3.c_2) this.context;
 				H3.z_2.q(scope,null,null,job,3);
-				return l3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -33,6 +33,6 @@ public final class LayoutEffectFunction implements x3.e_2 {
 		x3.c_2 f = this.content;
 		int ci = this.changed;
 		PlayerUiUtils.NumberStepper(this.index,m,this.count,(kotlin.jvm.functions.Function1) f,(runtime.ComposerImpl) c,ok,ci);
-		return l3.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Every branch behaves the same: p1 is taken as an index into items and null is returned. size
  * does not change the result.
  */
-public final class ListItemGetter extends y3.k_2 implements x3.c_2 {
+public final class ListItemGetter extends kotlin.jvm.internal.Lambda<Object> implements x3.c_2 {
 	
 	public final int size;
 	public final List items;

@@ -23,17 +23,17 @@ public final class ListSectionHeader implements x3.f_2 {
         y.d_2 item = (y.d_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        y3.j_2.e(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
             // A blank query lists everything playing now.
-            String title = G3.e_2.i0(this.query) ? "Tocando agora" : "Tocando agora: \u201c" + this.query.trim() + "\u201d";
+            String title = kotlin.text.StringsKt.isBlank(this.query) ? "Tocando agora" : "Tocando agora: \u201c" + this.query.trim() + "\u201d";
             RadioComponentsKt.SectionHeader(title, null, null, composer, 0, 6);
             int count = this.items.size();
             L.F0_2.b(count == 1 ? "1 r\u00e1dio" : count + " r\u00e1dios", androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 16, 0.0F), this.palette.muted,
                     a.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
         }
-        return l3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.radio.StationRepository;
 /**
  * Coroutine body that adds one listen to the station's count.
  */
-public final class ListenCounterJob extends r3.i_2 implements x3.e_2 {
+public final class ListenCounterJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements x3.e_2 {
     public final Banner $station;
 
     public ListenCounterJob(Banner banner, kotlin.coroutines.Continuation continuation) {
@@ -18,7 +18,7 @@ public final class ListenCounterJob extends r3.i_2 implements x3.e_2 {
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
         ListenCounterJob listenCounterJob = (ListenCounterJob) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        l3.m_2 unit = l3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         listenCounterJob.invokeSuspend(unit);
         return unit;
     }
@@ -30,7 +30,7 @@ public final class ListenCounterJob extends r3.i_2 implements x3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Z3.d_2.e0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         long id = this.$station.id;
         HashMap listenCounts = StationRepository.pendingEvents;
         // Count one more listen for this station
@@ -46,6 +46,6 @@ public final class ListenCounterJob extends r3.i_2 implements x3.e_2 {
             next++;
             listenCounts.put(key, next);
         }
-        return l3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,11 +16,11 @@ public final class LogoStateCallback implements x3.c_2 {
 
     @Override // x3.c_2
     public final Object a(Object obj) {
-        y3.j_2.e(obj, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "it");
         // Only a successful load counts; loading and error states keep the initials.
         if (obj instanceof NetworkImageKt.Success) {
             this.$loaded.setValue(Boolean.TRUE);
         }
-        return l3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class OnboardingContent implements x3.e_2 {
     }
 
     /**
-     * The second argument is read as an int mask. Every branch returns l3.m_2.a, whether it draws
+     * The second argument is read as an int mask. Every branch returns kotlin.Unit.INSTANCE, whether it draws
      * or not.
      */
     @Override
@@ -70,9 +70,9 @@ public final class OnboardingContent implements x3.e_2 {
                         O.d_2.U(composer, columnPolicy, y0.j_2.f);
                         O.d_2.U(composer, locals, y0.j_2.e);
                         y0.h_2 setCompositeKey = y0.j_2.g;
-                        // The composite key is written only when O_3 is set or y3.j_2.a rejects
+                        // The composite key is written only when O_3 is set or Intrinsics.areEqual rejects
                         // the value from K(). An unchanged key is skipped.
-                        if (composer.O_3 || !y3.j_2.a(composer.K(), compositeKey)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                             d.j_2.J(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         O.d_2.U(composer, materialized, y0.j_2.d);
@@ -101,7 +101,7 @@ public final class OnboardingContent implements x3.e_2 {
                         q0.c_2.f(element, content, composer, 0);
                         composer.p(true);
                     }
-                    return l3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -126,7 +126,7 @@ public final class OnboardingContent implements x3.e_2 {
                         O.d_2.U(composer, columnPolicy, y0.j_2.f);
                         O.d_2.U(composer, locals, y0.j_2.e);
                         y0.h_2 setCompositeKey = y0.j_2.g;
-                        if (composer.O_3 || !y3.j_2.a(composer.K(), compositeKey)) {
+                        if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                             d.j_2.J(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         O.d_2.U(composer, materialized, y0.j_2.d);
@@ -173,7 +173,7 @@ public final class OnboardingContent implements x3.e_2 {
                             O.d_2.U(composer, rowPolicy, y0.j_2.f);
                             O.d_2.U(composer, rowLocals, y0.j_2.e);
                             y0.h_2 setRowKey = y0.j_2.g;
-                            if (composer.O_3 || !y3.j_2.a(composer.K(), rowKey)) {
+                            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKey)) {
                                 d.j_2.J(rowKey, composer, rowKey, setRowKey);
                             }
                             O.d_2.U(composer, rowMaterialized, y0.j_2.d);
@@ -188,7 +188,7 @@ public final class OnboardingContent implements x3.e_2 {
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         composer.p(true);
                     }
-                    return l3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -214,7 +214,7 @@ public final class OnboardingContent implements x3.e_2 {
                         composer.p(false);
                         SettingsRows.clickableRow("Conectar ao site", subtitle, onClick, composer, 390);
                     }
-                    return l3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -227,7 +227,7 @@ public final class OnboardingContent implements x3.e_2 {
                         L.F0_2.b((String) first + " \u00b7 " + (String) second, null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return l3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -241,7 +241,7 @@ public final class OnboardingContent implements x3.e_2 {
                         long color = ((Palette) first).ink;
                         O.d_2.a(contentColorLocal.a(new h0.t_2(color)), (W.a_2) second, composer, 8);
                     }
-                    return l3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -23,11 +23,11 @@ public final class OpenStationAction implements x3.a_2 {
             case 0:
                 PlaybackController.INSTANCE.playStation(this.station);
                 this.onOpen.a(this.station);
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PlaybackController.INSTANCE.playStation(this.station);
                 this.onOpen.a(this.station);
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class PaletteLambda implements x3.e_2 {
             L.F0_2.b("\ud83d\udd0d", null, this.palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131066);
         }
-        return l3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class QueryLambda implements x3.e_2 {
         int raw = this.value;
         int value = raw | 1;
         UiHelpers.radioSearchResults(this.query, c, O.d_2.Y(value));
-        return l3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

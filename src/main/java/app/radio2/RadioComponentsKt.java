@@ -44,7 +44,7 @@ public abstract class RadioComponentsKt {
      * and passes it to h0.K_2.d as the fallback background. Adding or removing entries changes
      * which color every existing station gets, because the index depends on the size.
      */
-    public static final List palette = m3.o_2.p(new Long[]{ Long.valueOf(4281298925L), Long.valueOf(4292429839L), Long.valueOf(4279011946L), Long.valueOf(4287315921L), Long.valueOf(4291047498L), Long.valueOf(4290214175L), Long.valueOf(4280253081L), Long.valueOf(4284115758L) });
+    public static final List palette = kotlin.collections.ArraysKt.asList(new Long[]{ Long.valueOf(4281298925L), Long.valueOf(4292429839L), Long.valueOf(4279011946L), Long.valueOf(4287315921L), Long.valueOf(4291047498L), Long.valueOf(4290214175L), Long.valueOf(4280253081L), Long.valueOf(4284115758L) });
 
     /**
      * Shows one banner for the given placement from StationRepository.config, or lays out nothing
@@ -103,7 +103,7 @@ public abstract class RadioComponentsKt {
             O.U_2 empty = O.l_2.a;
             if (invalid || cached == empty) {
                 // Banners match on exact string equality of placement. Several can match, and they
-                // keep their order from the config. When bannersEnabled is false, m3.v.l is stored
+                // keep their order from the config. When bannersEnabled is false, kotlin.collections.CollectionsKt.emptyList() is stored
                 // instead of a filtered list.
                 if (((AppConfig) configState.getValue()).adsEnabled) {
                     Iterable allBanners = ((AppConfig) configState.getValue()).banners;
@@ -115,7 +115,7 @@ public abstract class RadioComponentsKt {
                         }
                     }
                 } else {
-                    cached = m3.v.l;
+                    cached = kotlin.collections.CollectionsKt.emptyList();
                 }
                 composer.e0(cached);
             }
@@ -155,7 +155,7 @@ public abstract class RadioComponentsKt {
             x3.e_2 rotationEffect = (x3.e_2) rotation;
             composer.p(false);
             O.d_2.e(composer, banners, rotationEffect);
-            Banner banner = (Banner) banners.get(q0.c_2.u(currentIndex.j(), 0, m3.o_2.o(banners)));
+            Banner banner = (Banner) banners.get(q0.c_2.u(currentIndex.j(), 0, kotlin.collections.CollectionsKt.getLastIndex(banners)));
             Long bannerId = banner.id;
             Integer index = currentIndex.j();
             composer.U(-1997133177);
@@ -206,7 +206,7 @@ public abstract class RadioComponentsKt {
             O.d_2.U(composer, measurePolicy, y0.j_2.f);
             O.d_2.U(composer, locals, y0.j_2.e);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !y3.j_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 d.j_2.J(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.U(composer, materialized, y0.j_2.d);
@@ -290,7 +290,7 @@ public abstract class RadioComponentsKt {
             O.d_2.U(composer, measurePolicy, y0.j_2.f);
             O.d_2.U(composer, locals, y0.j_2.e);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !y3.j_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 d.j_2.J(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.U(composer, materialized, y0.j_2.d);
@@ -345,7 +345,7 @@ public abstract class RadioComponentsKt {
             O.d_2.U(composer, measurePolicy, y0.j_2.f);
             O.d_2.U(composer, locals, y0.j_2.e);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !y3.j_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 d.j_2.J(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.U(composer, materialized, y0.j_2.d);
@@ -402,7 +402,7 @@ public abstract class RadioComponentsKt {
             r.K_2 transition = r.d_2.j("eq", composer, 0);
             // Each entry produces one bar, so four bars are laid out. The delay is the only
             // per-bar input besides the shared transition, color and height.
-            Iterable delays = m3.o_2.p(new Integer[]{0, 260, 520, 130});
+            Iterable delays = kotlin.collections.ArraysKt.asList(new Integer[]{0, 260, 520, 130});
             a0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(a0.n_2.a, height);
             x.a0_2 measurePolicy = x.Z_2.b(x.i_2.g(2), a0.b_2.w, composer, 54);
             int keyHash = composer.P_3;
@@ -418,7 +418,7 @@ public abstract class RadioComponentsKt {
             O.d_2.U(composer, measurePolicy, y0.j_2.f);
             O.d_2.U(composer, locals, y0.j_2.e);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !y3.j_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 d.j_2.J(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.U(composer, materialized, y0.j_2.d);
@@ -513,7 +513,7 @@ public abstract class RadioComponentsKt {
                 cached = new StationLazyValue(station, 2);
                 composer.e0(cached);
             }
-            x3.a_2 toggle = (x3.a_2) cached;
+            kotlin.jvm.functions.Function0 toggle = (kotlin.jvm.functions.Function0) cached;
             composer.p(false);
             // The tap target is a 40-unit size clipped with D.e_2.a, with the click modifier on
             // top. The icon inside is 22 and placed by a0.b_2.p.
@@ -532,7 +532,7 @@ public abstract class RadioComponentsKt {
             O.d_2.U(composer, measurePolicy, y0.j_2.f);
             O.d_2.U(composer, locals, y0.j_2.e);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !y3.j_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 d.j_2.J(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.U(composer, materialized, y0.j_2.d);
@@ -685,7 +685,7 @@ public abstract class RadioComponentsKt {
             O.d_2.U(composer, measurePolicy, y0.j_2.f);
             O.d_2.U(composer, locals, y0.j_2.e);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !y3.j_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 d.j_2.J(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.U(composer, materialized, y0.j_2.d);
@@ -776,7 +776,7 @@ public abstract class RadioComponentsKt {
             O.d_2.U(composer, measurePolicy, y0.j_2.f);
             O.d_2.U(composer, locals, y0.j_2.e);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !y3.j_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 d.j_2.J(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.U(composer, materialized, y0.j_2.d);
@@ -883,7 +883,7 @@ public abstract class RadioComponentsKt {
             O.d_2.U(composer, measurePolicy, y0.j_2.f);
             O.d_2.U(composer, locals, y0.j_2.e);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !y3.j_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 d.j_2.J(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.U(composer, materialized, y0.j_2.d);
@@ -899,17 +899,17 @@ public abstract class RadioComponentsKt {
                 String name = prefix.matcher(station.name).replaceAll("");
                 // The name is split on spaces and hyphens. Blank pieces from repeated or edge
                 // separators are dropped before the initials are formed.
-                Iterable words = G3.e_2.r0(name, new char[]{' ', '-'});
+                Iterable words = kotlin.text.StringsKt.split(name, new char[]{' ', '-'}, false, 0);
                 ArrayList nonBlank = new ArrayList<>();
                 for (Object word : words) {
-                    if (!G3.e_2.i0((String) word)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) word)) {
                         nonBlank.add(word);
                     }
                 }
                 // Uppercasing with Locale.ROOT keeps the result the same on every device locale.
                 // An empty result is replaced by "R". The text size is 0.3 of size, for example
                 // 14.4 for a 48-unit logo.
-                String initials = m3.m_2.E(m3.m_2.K(nonBlank, 2), "", null, null, new H3.q_2(1), 30).toUpperCase(Locale.ROOT);
+                String initials = m3.m_2.E(kotlin.collections.CollectionsKt.take(nonBlank, 2), "", null, null, new H3.q_2(1), 30).toUpperCase(Locale.ROOT);
                 String label = initials.length() == 0 ? "R" : initials;
                 long labelColor = h0.t_2.c;
                 M0.k_2 weight = M0.k_2.r;
@@ -1009,7 +1009,7 @@ public abstract class RadioComponentsKt {
             y0.h_2 setLocals = y0.j_2.e;
             O.d_2.U(composer, locals, setLocals);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !y3.j_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 d.j_2.J(keyHash, composer, keyHash, setKeyHash);
             }
             y0.h_2 setModifier = y0.j_2.d;
@@ -1033,7 +1033,7 @@ public abstract class RadioComponentsKt {
             }
             O.d_2.U(composer, columnPolicy, setMeasurePolicy);
             O.d_2.U(composer, columnLocals, setLocals);
-            if (composer.O_3 || !y3.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 d.j_2.J(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             O.d_2.U(composer, columnMaterialized, setModifier);
@@ -1049,7 +1049,7 @@ public abstract class RadioComponentsKt {
             }
             O.d_2.U(composer, titleRowPolicy, setMeasurePolicy);
             O.d_2.U(composer, titleLocals, setLocals);
-            if (composer.O_3 || !y3.j_2.a(composer.K(), titleKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                 d.j_2.J(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             O.d_2.U(composer, titleMaterialized, setModifier);
@@ -1094,7 +1094,7 @@ public abstract class RadioComponentsKt {
             }
             O.d_2.U(composer, infoRowPolicy, setMeasurePolicy);
             O.d_2.U(composer, infoLocals, setLocals);
-            if (composer.O_3 || !y3.j_2.a(composer.K(), infoKeyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), infoKeyHash)) {
                 d.j_2.J(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             O.d_2.U(composer, infoMaterialized, setModifier);
@@ -1110,11 +1110,11 @@ public abstract class RadioComponentsKt {
             }
             composer.p(false);
             // The location and the tag value (null read as empty) are combined with " · " by
-            // m3.m_2.E after empty strings are dropped. When both are empty, the text becomes "Ao
+            // joinToString after empty strings are dropped. When both are empty, the text becomes "Ao
             // vivo".
             String location = station.location();
-            String firstTag = (String) m3.m_2.A(station.genres);
-            Iterable parts = m3.o_2.p(new String[]{location, firstTag == null ? "" : firstTag});
+            String firstTag = (String) kotlin.collections.CollectionsKt.firstOrNull(station.genres);
+            Iterable parts = kotlin.collections.ArraysKt.asList(new String[]{location, firstTag == null ? "" : firstTag});
             ArrayList nonEmpty = new ArrayList<>();
             for (Object part : parts) {
                 if (((String) part).length() > 0) {
@@ -1194,7 +1194,7 @@ public abstract class RadioComponentsKt {
             O.d_2.U(composer, measurePolicy, y0.j_2.f);
             O.d_2.U(composer, locals, y0.j_2.e);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !y3.j_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 d.j_2.J(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.U(composer, materialized, y0.j_2.d);
@@ -1272,6 +1272,6 @@ public abstract class RadioComponentsKt {
         // With at least one candidate the loop always returns, because roll is below total. This
         // line is reached when the candidate list is empty, which happens for an empty banner
         // list.
-        return ((Number) m3.m_2.z(candidates)).intValue();
+        return ((Number) kotlin.collections.CollectionsKt.first(candidates)).intValue();
     }
 }

@@ -34,6 +34,6 @@ public final class RadioItemContent implements x3.e_2 {
         x3.a_2 onClick = this.onClick;
         int defaults = this.defaults;
         app.radio.ui.PlayerUiUtils.ActionTile((vector.VectorImage) this.icon, this.title, this.subtitle, (ui.UiModifier) this.modifier, this.selected, (kotlin.jvm.functions.Function0) onClick, (runtime.ComposerImpl) composer, changedFlags, defaults);
-        return l3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

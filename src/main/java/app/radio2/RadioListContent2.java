@@ -19,7 +19,7 @@ public final class RadioListContent2 implements x3.e_2 {
         // through O.d_2.Y and on to RadioListBody.content with the other stored arguments.
         int updatedChanged = O.d_2.Y(changed | 1);
         RadioListBody.content(title, onClick, items, this.modifier, composer, updatedChanged);
-        return l3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RadioListContent2(String str, x3.c_2 function1, List items2, a0.q_2 modifier, int changed) {

@@ -18,7 +18,7 @@ public final class RadioListHeaderItem implements x3.f_2 {
                     y.d_2 item = (y.d_2) obj;
                     O.p_2 $composer = (O.p_2) obj2;
                     int it = ((Number) p1).intValue();
-                    y3.j_2.e(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((it & 0x11) == 16 && $composer.B()) {
                         $composer.P();
                     } else {
@@ -36,14 +36,14 @@ public final class RadioListHeaderItem implements x3.f_2 {
                         $composer.p(false);
                         RadioComponentsKt.SectionHeader(title, "Trocar", onClick, $composer, 432, 0);
                     }
-                    return l3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     y.d_2 item2 = (y.d_2) obj;
                     O.p_2 $composer2 = (O.p_2) obj2;
                     int it2 = ((Number) p1).intValue();
-                    y3.j_2.e(item2, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                     if ((it2 & 0x11) == 16 && $composer2.B()) {
                         $composer2.P();
                     } else {
@@ -67,7 +67,7 @@ public final class RadioListHeaderItem implements x3.f_2 {
                         $composer2.p(false);
                         n1.j_2.b(null, null, padding, false, spacing, null, null, false, content, $composer2, 24960);
                     }
-                    return l3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

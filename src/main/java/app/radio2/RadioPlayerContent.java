@@ -98,7 +98,7 @@ public final class RadioPlayerContent implements x3.e_2 {
                     y0.h_2 setHash = y0.j_2.g;
                     // The composite hash is written only on insert or when the stored value
                     // differs from the current one.
-                    if (_composer.O_3 || !y3.j_2.a(_composer.K(), columnHash)) {
+                    if (_composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(_composer.K(), columnHash)) {
                         d.j_2.J(columnHash, _composer, columnHash, setHash);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
@@ -124,7 +124,7 @@ public final class RadioPlayerContent implements x3.e_2 {
                     }
                     O.d_2.U(_composer, rowPolicy, setMeasurePolicy);
                     O.d_2.U(_composer, rowLocals, setLocals);
-                    if (_composer.O_3 || !y3.j_2.a(_composer.K(), rowHash)) {
+                    if (_composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(_composer.K(), rowHash)) {
                         d.j_2.J(rowHash, _composer, rowHash, setHash);
                     }
                     O.d_2.U(_composer, rowModifier, setModifier);
@@ -199,7 +199,7 @@ public final class RadioPlayerContent implements x3.e_2 {
                     y0.h_2 setLocals = y0.j_2.e;
                     O.d_2.U(_composer, rowLocals, setLocals);
                     y0.h_2 setHash = y0.j_2.g;
-                    if (_composer.O_3 || !y3.j_2.a(_composer.K(), rowHash)) {
+                    if (_composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(_composer.K(), rowHash)) {
                         d.j_2.J(rowHash, _composer, rowHash, setHash);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
@@ -219,7 +219,7 @@ public final class RadioPlayerContent implements x3.e_2 {
                     }
                     O.d_2.U(_composer, columnPolicy, setMeasurePolicy);
                     O.d_2.U(_composer, columnLocals, setLocals);
-                    if (_composer.O_3 || !y3.j_2.a(_composer.K(), columnHash)) {
+                    if (_composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(_composer.K(), columnHash)) {
                         d.j_2.J(columnHash, _composer, columnHash, setHash);
                     }
                     O.d_2.U(_composer, columnModifier, setModifier);
@@ -265,6 +265,6 @@ public final class RadioPlayerContent implements x3.e_2 {
                 break;
             }
         }
-        return l3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,28 +24,28 @@ public final class ReportSheetActions implements x3.a_2 {
                 // Clears second and resets third to an empty string rather than null.
                 mutableState2.setValue(null);
                 mutableState.setValue("");
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 app.radio.ui.PlayerUiUtils.setFlag(mutableState2, false);
                 mutableState.setValue("offline");
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 app.radio.ui.PlayerUiUtils.setFlag(mutableState2, false);
                 mutableState.setValue("report");
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 app.radio.ui.PlayerUiUtils.setFlag(mutableState2, false);
                 mutableState.setValue("claim");
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 app.radio.ui.PlayerUiUtils.setFlag(mutableState2, false);
                 mutableState.setValue("removal");
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Sets second to "enter" and clears third.
                 mutableState2.setValue("enter");
                 mutableState.setValue(null);
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

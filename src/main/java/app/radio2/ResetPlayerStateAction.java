@@ -70,7 +70,7 @@ public final class ResetPlayerStateAction implements x3.a_2 {
                 // errorState, statusState, streamState, then loading.
                 StationTask task = new StationTask(station, str, mutableState4, mutableState5, mutableState2, mutableState3, mutableState, null);
                 H3.z_2.q((M3.c_2) this.scope, null, null, task, 3);
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Loading is cleared to null, not false. Text states go to "" and the other states
@@ -83,7 +83,7 @@ public final class ResetPlayerStateAction implements x3.a_2 {
                 ((Y.r_2) this.scope).clear();
                 ((O.a0_2) this.favorites).setValue(null);
                 ((O.a0_2) this.query).setValue(null);
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class SearchLambda implements x3.e_2 {
         O.p_2 composer = (O.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return l3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text = (String) this.query.getValue();
         // Nothing is drawn for an empty field, so the slot stays free until the user types.
@@ -38,6 +38,6 @@ public final class SearchLambda implements x3.e_2 {
                     composer, 6, 0, 131064);
             composer.p(false);
         }
-        return l3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ public final class SearchStateLambda implements x3.c_2 {
     @Override
     public final Object a(Object obj) {
         String it = (String) obj;
-        y3.j_2.e(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         // Every keystroke is stored at once; the search itself waits for the debounced copy.
         this.state.setValue(it);
-        return l3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class SectionContent implements x3.e_2 {
 					L.p0_2.d(action,null,false,null,null,null,null,null,null,W.f_2.c(784673021,new ComposableContent(variant,alarm),c),c,805306368,510);
 				}
 
-				return l3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			default: {
@@ -88,7 +88,7 @@ public final class SectionContent implements x3.e_2 {
 					L.p0_2.d(action,null,false,null,null,null,null,null,null,W.f_2.c(1787713661,new SearchFilterItems(state,8),c),c,805306368,510);
 				}
 
-				return l3.m_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

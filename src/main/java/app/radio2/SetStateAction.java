@@ -22,7 +22,7 @@ public final class SetStateAction implements x3.a_2 {
 
     @Override
     public final Object b() {
-        l3.m_2 unit = l3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         O.a0_2 mutableState = this.state;
         // Several kinds write the same value but remain separate numbers. Renumbering changes what
         // an existing caller's kind sets.

@@ -50,7 +50,7 @@ public final class SettingsContent implements x3.e_2 {
             x3.c_2 onToggle2 = (x3.c_2) value2;
             $composer.p(false);
             SettingsRows.toggleRow("Economia de dados", usageText, dataSaving, onToggle2, $composer, 3078);
-            String cityDesc = m3.m_2.E(m3.o_2.q(new String[]{((Prefs) mutableState.getValue()).city, ((Prefs) mutableState.getValue()).uf}), ", ", null, null, null, 62);
+            String cityDesc = m3.m_2.E(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{((Prefs) mutableState.getValue()).city, ((Prefs) mutableState.getValue()).uf}), ", ", null, null, null, 62);
             // An empty joined city and uf shows "Não escolhida" instead.
             if (cityDesc.length() == 0) {
                 cityDesc = "Não escolhida";
@@ -82,7 +82,7 @@ public final class SettingsContent implements x3.e_2 {
             $composer.p(false);
             SettingsRows.clickableRow("Despertador", timeStr, onClick2, $composer, 390);
         }
-        return l3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SettingsContent(long j, Alarm alarm2, O.a0_2 mutableState, O.a0_2 mutableState2, O.a0_2 mutableState3) {

@@ -4,7 +4,7 @@ package app.radio2;
 public final class StartSearchAction implements x3.a_2 {
     /** 0 submits the form (SubmitRadioCoroutine); 1 tests its link (LoadRadioInfoCoroutine). */
     public final int kind;
-    public final H3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final O.a0_2 searching;
     public final O.a0_2 selectedCity;
     public final Y.r_2 listState;
@@ -34,17 +34,17 @@ public final class StartSearchAction implements x3.a_2 {
             // The probe's states: genres, url, json, status (cleared above), name, city, uf, logo link, loading.
             H3.z_2.q(scope, null, null, new LoadRadioInfoCoroutine(lazyListState, countState, stationsState, selectedCity2, errorState, pendingState,
                     selectedState, filterState, searching2), 3);
-            return l3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The coroutine also receives the searching and selectedCity states, so both can be
         // changed from inside it as well.
         SubmitRadioCoroutine submitRadioCoroutine = new SubmitRadioCoroutine(lazyListState, stationsState, countState, errorState, pendingState, selectedState, filterState, sortState, openState, resultState, progressState, selectedCity2, searching2, null);
         // Nothing here checks searching first, so every call launches another coroutine in scope.
         H3.z_2.q(scope, null, null, submitRadioCoroutine, 3);
-        return l3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public StartSearchAction(H3.w_2 scope, O.a0_2 mutableState, O.a0_2 mutableState2, Y.r_2 lazyListState, O.a0_2 mutableState3, O.a0_2 mutableState4, O.a0_2 mutableState5, O.a0_2 mutableState6, O.a0_2 mutableState7, O.a0_2 mutableState8, O.a0_2 mutableState9, O.a0_2 mutableState10, O.a0_2 mutableState11, O.a0_2 mutableState12) {
+    public StartSearchAction(kotlinx.coroutines.CoroutineScope scope, O.a0_2 mutableState, O.a0_2 mutableState2, Y.r_2 lazyListState, O.a0_2 mutableState3, O.a0_2 mutableState4, O.a0_2 mutableState5, O.a0_2 mutableState6, O.a0_2 mutableState7, O.a0_2 mutableState8, O.a0_2 mutableState9, O.a0_2 mutableState10, O.a0_2 mutableState11, O.a0_2 mutableState12) {
         this.kind = 0;
         this.scope = scope;
         this.searching = mutableState;
@@ -62,7 +62,7 @@ public final class StartSearchAction implements x3.a_2 {
         this.progressState = mutableState12;
     }
 
-    public StartSearchAction(H3.w_2 scope, O.a0_2 loading, O.a0_2 status, Y.r_2 genres, O.a0_2 json, O.a0_2 url, O.a0_2 name, O.a0_2 city, O.a0_2 uf, O.a0_2 logoUrl) {
+    public StartSearchAction(kotlinx.coroutines.CoroutineScope scope, O.a0_2 loading, O.a0_2 status, Y.r_2 genres, O.a0_2 json, O.a0_2 url, O.a0_2 name, O.a0_2 city, O.a0_2 uf, O.a0_2 logoUrl) {
         this.kind = 1;
         this.scope = scope;
         this.searching = loading;

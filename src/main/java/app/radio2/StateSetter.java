@@ -26,7 +26,7 @@ public final class StateSetter implements x3.c_2 {
         switch (this.kind) {
             case 14: {
                 String it = (String) obj;
-                y3.j_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 StringBuilder digits = new StringBuilder();
                 int length = it.length();
                 for (int i = 0; i < length; i++) {
@@ -40,12 +40,12 @@ public final class StateSetter implements x3.c_2 {
                     code = code.substring(0, 6);
                 }
                 this.state.setValue(code);
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15:
                 this.state.setValue(obj);
                 this.cleared.setValue(null);
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 // Nothing picked, or an image that can't be read, keeps the last logo.
                 if (obj != null) {
@@ -57,11 +57,11 @@ public final class StateSetter implements x3.c_2 {
                     } catch (java.io.IOException e) {
                     }
                 }
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                y3.j_2.e(obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "it");
                 this.state.setValue(obj);
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class StationActionButtons implements x3.f_2 {
                     y.d_2 item = (y.d_2) obj;
                     O.p_2 $composer = (O.p_2) obj2;
                     int it = ((Number) p1).intValue();
-                    y3.j_2.e(item, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((it & 0x11) == 16 && $composer.B()) {
                         $composer.P();
                     } else {
@@ -34,14 +34,14 @@ public final class StationActionButtons implements x3.f_2 {
                         L.F0_2.b(message, androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 16, 4), color, fontSize, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131056);
                     }
-                    return l3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     x.b0_2 button = (x.b0_2) obj;
                     O.p_2 $composer = (O.p_2) obj2;
                     int it2 = ((Number) p1).intValue();
-                    y3.j_2.e(button, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
                     if ((it2 & 0x11) == 16 && $composer.B()) {
                         $composer.P();
                     } else if ((Boolean) settingsState.getValue()) {
@@ -56,14 +56,14 @@ public final class StationActionButtons implements x3.f_2 {
                                 0, 0, null, null, $composer, 196614, 0, 131038);
                         $composer.p(false);
                     }
-                    return l3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     x.b0_2 button2 = (x.b0_2) obj;
                     O.p_2 $composer = (O.p_2) obj2;
                     int it4 = ((Number) p1).intValue();
-                    y3.j_2.e(button2, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button2, "$this$Button");
                     if ((it4 & 0x11) == 16 && $composer.B()) {
                         $composer.P();
                     } else if ((Boolean) settingsState.getValue()) {
@@ -81,7 +81,7 @@ public final class StationActionButtons implements x3.f_2 {
                                 null, null, $composer, 6, 0, 131070);
                         $composer.p(false);
                     }
-                    return l3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@ import java.util.Map;
  * Card for one name in names: shows the name, adds a count line when counts has a positive entry
  * for it, and clicks go to CardClickAction.
  */
-public final class StationCardContent extends y3.k_2 implements x3.g_2 {
+public final class StationCardContent extends kotlin.jvm.internal.Lambda<Object> implements x3.g_2 {
     public final List names;
     public final Map counts;
     public final x3.e_2 onSelect;
@@ -85,7 +85,7 @@ public final class StationCardContent extends y3.k_2 implements x3.g_2 {
             O.d_2.U(composer, rowPolicy, y0.j_2.f);
             O.d_2.U(composer, locals, y0.j_2.e);
             y0.h_2 setKeyHash = y0.j_2.g;
-            if (composer.O_3 || !y3.j_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 d.j_2.J(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.U(composer, materialized, y0.j_2.d);
@@ -103,6 +103,6 @@ public final class StationCardContent extends y3.k_2 implements x3.g_2 {
             composer.p(true);
             composer.p(false);
         }
-        return l3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class StationGridContent implements x3.c_2 {
     @Override // x3.c_2
     public final Object a(Object obj) {
         z.j_2 lazyVerticalGrid = (z.j_2) obj;
-        y3.j_2.e(lazyVerticalGrid, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
         H3.q_2 keyFunction = new H3.q_2(2);
         List list = this.stations;
         // The count is fixed here, while itemKey, itemLambda and itemBody are built around the
@@ -33,6 +33,6 @@ public final class StationGridContent implements x3.c_2 {
         // The body wrapper here passes true, where the static wrappers in StationComposables and
         // ThemeComposables pass false.
         lazyVerticalGrid.Z(size, itemKey, itemLambda, new W.a_2(699646206, itemBody, true));
-        return l3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Item body for one entry of a station list: shows the name at index and, below it, the value
  * RadioCatalog.states holds for that name.
  */
-public final class StationItemContent extends y3.k_2 implements x3.g_2 {
+public final class StationItemContent extends kotlin.jvm.internal.Lambda<Object> implements x3.g_2 {
     public final List stations;
     public final Palette palette;
     public final O.a0_2 selectedState;
@@ -74,18 +74,18 @@ public final class StationItemContent extends y3.k_2 implements x3.g_2 {
             y0.h_2 setKeyHash = y0.j_2.g;
             // The key hash is written on the O_3 path or when the stored value differs from
             // keyHash.
-            if (composer.O_3 || !y3.j_2.a(composer.K(), keyHash)) {
+            if (composer.O_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 d.j_2.J(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.U(composer, materialized, y0.j_2.d);
-            y3.j_2.b(name);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(name);
             M0.k_2 fontWeight = M0.k_2.r;
             L.F0_2.b(name, null, 0L, a.a_2.A(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131030);
             // The lookup result is cast to String, so a non-String value in RadioCatalog.states
             // throws ClassCastException here.
             Object detail = RadioCatalog.states.get(name);
-            y3.j_2.b(detail);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(detail);
             String stateCode = (String) detail;
             long fontSize = a.a_2.A(10);
             long lineHeight = a.a_2.A(12);
@@ -95,6 +95,6 @@ public final class StationItemContent extends y3.k_2 implements x3.g_2 {
             composer.p(true);
             composer.p(false);
         }
-        return l3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

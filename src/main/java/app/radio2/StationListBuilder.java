@@ -24,10 +24,10 @@ public final class StationListBuilder implements x3.c_2 {
     @Override
     public final Object a(Object obj) {
         y.i_2 LazyColumn = (y.i_2) obj;
-        y3.j_2.e(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // No keys are given, so cards are identified by position. A reordered stations list reuses
         // card state by index.
         LazyColumn.Z(this.stations.size(), null, new ListItemGetter(9, stations), new W.a_2(-632812321, new StationCardContent(stations, images, content, selected, palette), true));
-        return l3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

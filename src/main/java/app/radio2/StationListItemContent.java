@@ -4,7 +4,7 @@ import app.radio.Station;
 import java.util.List;
 
 // Lazy list item content: one station row per index; kinds 2 and 3 also insert a banner every 12 items.
-public final class StationListItemContent extends y3.k_2 implements x3.g_2 {
+public final class StationListItemContent extends kotlin.jvm.internal.Lambda<Object> implements x3.g_2 {
 
     /**
      * Kinds 0 and 1 render plain rows. Kind 2 and any other value also insert a banner.
@@ -57,7 +57,7 @@ public final class StationListItemContent extends y3.k_2 implements x3.g_2 {
                     RadioComponentsKt.StationRow(station, onClick, null, composer, 48);
                     composer.p(false);
                 }
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 y.d_2 itemScope = (y.d_2) obj;
@@ -86,7 +86,7 @@ public final class StationListItemContent extends y3.k_2 implements x3.g_2 {
                     RadioComponentsKt.StationRow(station, onClick, null, composer, 48);
                     composer.p(false);
                 }
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 y.d_2 itemScope = (y.d_2) obj;
@@ -120,7 +120,7 @@ public final class StationListItemContent extends y3.k_2 implements x3.g_2 {
                     RadioComponentsKt.StationRow(station, onClick, null, composer, 48);
                     composer.p(false);
                 }
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.d_2 itemScope = (y.d_2) obj;
@@ -152,7 +152,7 @@ public final class StationListItemContent extends y3.k_2 implements x3.g_2 {
                     RadioComponentsKt.StationRow(station, onClick, null, composer, 48);
                     composer.p(false);
                 }
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

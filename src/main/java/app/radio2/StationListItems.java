@@ -4,7 +4,7 @@ import app.radio.Station;
 import java.util.List;
 
 // Item content for station lists; list rows get an extra slot every 12 items
-public final class StationListItems extends y3.k_2 implements x3.g_2 {
+public final class StationListItems extends kotlin.jvm.internal.Lambda<Object> implements x3.g_2 {
     /**
      * Kinds 0 and 1 draw list rows and differ only in their group keys. Any other kind draws cards
      * with no extra slots.
@@ -46,7 +46,7 @@ public final class StationListItems extends y3.k_2 implements x3.g_2 {
                         RadioComponentsKt.StationRow(station, this.onItemClick, null, $composer, 48);
                         $composer.p(false);
                     }
-                    return l3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -73,7 +73,7 @@ public final class StationListItems extends y3.k_2 implements x3.g_2 {
                         RadioComponentsKt.StationRow(station2, this.onItemClick, null, $composer, 48);
                         $composer.p(false);
                     }
-                    return l3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -96,7 +96,7 @@ public final class StationListItems extends y3.k_2 implements x3.g_2 {
                         RadioComponentsKt.StationTile(station3, this.onItemClick, 0.0F, $composer, 0);
                         $composer.p(false);
                     }
-                    return l3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@ import br.com.jaldelio.ui.MainActivity;
 /**
  * Coroutine body that starts playback for the pending station id.
  */
-public final class StationPlaybackJob extends r3.i_2 implements x3.e_2 {
+public final class StationPlaybackJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements x3.e_2 {
     public final O.a0_2 $pendingId;
     public final O.a0_2 $playing;
 
@@ -21,7 +21,7 @@ public final class StationPlaybackJob extends r3.i_2 implements x3.e_2 {
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
         StationPlaybackJob stationPlaybackJob = (StationPlaybackJob) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        l3.m_2 unit = l3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         stationPlaybackJob.invokeSuspend(unit);
         return unit;
     }
@@ -33,9 +33,9 @@ public final class StationPlaybackJob extends r3.i_2 implements x3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Z3.d_2.e0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Long value = (Long) this.$pendingId.getValue();
-        l3.m_2 unit = l3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // With a null id or an id that StationRepository cannot resolve, nothing changes. The
         // playing flag and MainActivity.pendingStationId are left untouched.
         if (value != null) {

@@ -17,11 +17,11 @@ public final class StationSettingUpdater implements x3.c_2 {
         switch (this.kind) {
             case 0:
                 it2 = (Prefs) obj;
-                y3.j_2.e(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 return Prefs.copy(it2, false, null, null, null, false, enabled, null, 95);
             default:
                 it = (Prefs) obj;
-                y3.j_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return Prefs.copy(it, false, null, null, null, enabled, false, null, 111);
         }
     }

@@ -35,7 +35,7 @@ public final class StationTask extends SuspendLambda implements x3.e_2 {
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        return ((StationTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(l3.m_2.a);
+        return ((StationTask) create(coroutineScope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -75,6 +75,6 @@ public final class StationTask extends SuspendLambda implements x3.e_2 {
         }
         this.$result.setValue(message);
         this.$sending.setValue(Boolean.FALSE);
-        return l3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ public final class SubmitAction implements x3.a_2 {
     @Override
     public final Object b() {
         String value = (String) this.input.getValue();
-        y3.j_2.b(value);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
         this.onSubmit.g(value, this.tag);
-        return l3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

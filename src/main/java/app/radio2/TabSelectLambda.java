@@ -18,13 +18,13 @@ public final class TabSelectLambda implements x3.a_2 {
         switch (this.kind) {
             case 1:
                 this.tab.k(0);
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.tab.k(1);
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.tab.k(2);
-                return l3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public abstract class ThemeHolder {
     }
 
     public static final void applyTheme(String theme, W.a_2 content, O.p_2 composer, int changed) {
-        y3.j_2.e(theme, "theme");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme, "theme");
         composer.W(-1851522796);
         int dirty;
         // When the caller gives no state for theme, it is compared: 4 marks it changed, 2

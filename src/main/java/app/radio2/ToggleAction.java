@@ -25,6 +25,6 @@ public final class ToggleAction implements x3.a_2 {
 			PlaybackController.INSTANCE.playStation(station);
 		}
 
-		return l3.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

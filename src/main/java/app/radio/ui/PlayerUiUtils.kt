@@ -17,9 +17,9 @@ import app.radio.Station
 import app.radio.StationRepository
 import bitmaps.BitmapUtils
 import bounds.LayoutRect
-import buffer.Buffer
-import buffer.BufferedSource
-import bytes.ByteStringFactory
+import okio.Buffer
+import okio.BufferedSource
+import okio.ByteString.Companion.encodeUtf8
 import capture.CandidateSink
 import capture.ScrollCandidate
 import compat.ComposeInternals
@@ -35,9 +35,9 @@ import graphics.GraphicsPath
 import graphics.OutlineShape
 import graphics.RectShapes
 import graphics.SolidBrush
-import http.Headers
-import http.HttpUrl
-import http.TlsVersion
+import okhttp3.Headers
+import okhttp3.HttpUrl
+import okhttp3.TlsVersion
 import input.EditorValue
 import layout.Arrangements
 import layout.BoxPolicies
@@ -492,7 +492,7 @@ abstract class PlayerUiUtils {
         fun cacheKey(url: HttpUrl): String {
             // The key is the lowercase hex of the MD5 of the URL string, always 32 characters, so
             // it can be used as a file name whatever characters the URL contains.
-            return ByteStringFactory.encodeUtf8(url.url).digest("MD5").hex()
+            return url.toString().encodeUtf8().md5().hex()
         }
 
         @JvmStatic
@@ -534,7 +534,7 @@ abstract class PlayerUiUtils {
                     if (!available) {
                         break
                     }
-                    val current = buffer.getByte(index).toInt()
+                    val current = buffer[index].toInt()
                     // ASCII '0' to '9' are accepted anywhere, '-' only as the first byte. A minus
                     // sign is accepted here so that "-5" is read whole and rejected below with its
                     // full text.
@@ -668,7 +668,7 @@ abstract class PlayerUiUtils {
         // Collects the header names listed in all Vary headers, case-insensitively.
         @JvmStatic
         fun varyFields(headers: Headers): Set<String> {
-            val size = headers.size()
+            val size = headers.size
             // The set is created only when a Vary header is seen, so the common case returns the
             // shared empty set without allocating.
             var fields: TreeSet<String>? = null

@@ -63,7 +63,7 @@ object Panels {
             for ((theme, label) in themes) {
                 RadioComponentsKt.SelectableChip(label, prefs.theme == theme, x3.a_2 {
                     StationRepository.updateOnboarding { Prefs(it.onboarded, it.uf, it.city, theme, it.easy, it.economy, it.server) }
-                    l3.m_2.a
+                    Unit
                 }, c, 0, 0)
             }
             SettingsRows.clickableRow("Endereço do servidor", StationRepository.baseUrl(), SetStateAction(serverOpen, 1), c, 390)
@@ -85,12 +85,12 @@ object Panels {
             W.a_2(-1570283012, x3.e_2 { cc, _ ->
                 L.p0_2.d(reset, null, true, null, null, null, null, null, null, ButtonComposables.secondContent, cc as O.p_2, 0, 510)
                 L.p0_2.d(close, null, true, null, null, null, null, null, null, W.a_2(-1570283013, FavoritesLambda.cancelButton, false), cc, 0, 510)
-                l3.m_2.a
+                Unit
             }, true), null, ButtonComposables.serverAddressLabel,
             W.a_2(-1570283014, x3.e_2 { cc, _ ->
-                L.e0_2.a(text.value, x3.c_2 { text.value = it; l3.m_2.a }, null, true, false, null, ButtonComposables.serverAddressLabel, null,
+                L.e0_2.a(text.value, x3.c_2 { text.value = it; Unit }, null, true, false, null, ButtonComposables.serverAddressLabel, null,
                     null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, cc as O.p_2, 0, 0, 0, 0)
-                l3.m_2.a
+                Unit
             }, true), null, 0L, 0L, 0L, 0L, 0f, null, c as runtime.ComposerImpl, 0, 0, 0)
     }
 
@@ -106,7 +106,7 @@ object Panels {
         LaunchedEffect(step.value) { ConnectionPollJob(step, expiry).run() }
         val close = SetStateAction(open, 0)
         material.AlertDialogs.alertDialog(close as () -> Unit, W.a_2(-1570283015, SectionContent(close, step as O.a0_2, message), true), null, null, null,
-            W.a_2(-1570283016, x3.e_2 { _, _ -> Text("Conectar ao site"); l3.m_2.a }, true),
+            W.a_2(-1570283016, x3.e_2 { _, _ -> Text("Conectar ao site"); Unit }, true),
             W.a_2(-1570283017, LinkDialogContent(palette, scope, null, step as O.a0_2, code, codeInput, busy, message, sync, expiry as O.a0_2), true),
             null, 0L, 0L, 0L, 0L, 0f, null, c as runtime.ComposerImpl, 0, 0, 0)
     }

@@ -40,7 +40,7 @@ import app.ui.slider.TypographyHolder;
 import app.ui.slider.TypographyKey;
 import app.ui.slider.TypographyKeys;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionSizes;
 import collections.EmptyList;
@@ -66,9 +66,9 @@ import foundation.ObserverSource;
 import foundation.SharedHelpers;
 import foundation.TrackingLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import futures.FutureState;
 import futures.Listener;
@@ -87,9 +87,9 @@ import grid.AdaptiveCells;
 import hex.HexDigits;
 
 import http.CacheControl;
-import http.Headers;
+import okhttp3.Headers;
 
-import httputil.HttpUtil;
+import okhttp3.internal.Util;
 
 import imaging.ScaleMode;
 
@@ -283,7 +283,7 @@ public abstract class UiHelpers {
      * none has one.
      */
     public static final ViewOwner findViewOwner(View view) {
-        ParamChecks.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (ViewOwner) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generateSequence(view, ViewFilters.PARENT_OF), ViewFilters.OWNER_OF));
     }
 
@@ -293,7 +293,7 @@ public abstract class UiHelpers {
      */
     public static final int computeSortFlags(SortOrder sortOrder, int flags) {
         SortOrder reference = SortOrder.REFERENCE;
-        boolean atLeastReference = ParamChecks.compare(sortOrder.level, reference.level) >= 0;
+        boolean atLeastReference = Intrinsics.compare(sortOrder.level, reference.level) >= 0;
         boolean matches = BitFlags.matches(flags, 1);
         if (matches && atLeastReference) {
             return 3;
@@ -507,7 +507,7 @@ public abstract class UiHelpers {
      * Unlike createLazyState, initialization here goes through SynchronizedLazy.
      */
     public static SynchronizedLazy lazyOf(Function0 initializer) {
-        ParamChecks.checkNotNullParameter(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new SynchronizedLazy(initializer);
     }
 
@@ -564,7 +564,7 @@ public abstract class UiHelpers {
     }
 
     public static CacheControl parseCacheControl(Headers headers) {
-        ParamChecks.checkNotNullParameter(headers, "headers");
+        Intrinsics.checkNotNullParameter(headers, "headers");
         int size = headers.size();
         boolean canUseHeaderValue = true;
         String headerValue = null;
@@ -609,7 +609,7 @@ public abstract class UiHelpers {
                     tokenEnd++;
                 }
                 String token = value.substring(pos, tokenEnd);
-                ParamChecks.checkNotNullExpressionValue(token, "this as java.lang.String…ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(token, "this as java.lang.String…ing(startIndex, endIndex)");
                 String directive = Strings.trim(token).toString();
                 String parameter;
                 // A directive has a parameter only when '=' ends the token. After ',' or ';', or
@@ -617,7 +617,7 @@ public abstract class UiHelpers {
                 // separator.
                 if (tokenEnd != value.length() && value.charAt(tokenEnd) != ',' && value.charAt(tokenEnd) != ';') {
                     int parameterStart = tokenEnd + 1;
-                    byte[] emptyBytes = HttpUtil.EMPTY_BYTES;
+                    byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
                     int valueLength = value.length();
                     while (true) {
                         if (parameterStart >= valueLength) {
@@ -640,7 +640,7 @@ public abstract class UiHelpers {
                             closingQuote = value.length();
                         }
                         parameter = value.substring(quotedStart, closingQuote);
-                        ParamChecks.checkNotNullExpressionValue(parameter, "this as java.lang.String…ing(startIndex, endIndex)");
+                        Intrinsics.checkNotNullExpressionValue(parameter, "this as java.lang.String…ing(startIndex, endIndex)");
                         pos = closingQuote + 1;
                     } else {
                         int remainingLength = value.length();
@@ -656,7 +656,7 @@ public abstract class UiHelpers {
                             pos++;
                         }
                         String rawParameter = value.substring(parameterStart, pos);
-                        ParamChecks.checkNotNullExpressionValue(rawParameter, "this as java.lang.String…ing(startIndex, endIndex)");
+                        Intrinsics.checkNotNullExpressionValue(rawParameter, "this as java.lang.String…ing(startIndex, endIndex)");
                         parameter = Strings.trim(rawParameter).toString();
                     }
                 } else {
@@ -671,9 +671,9 @@ public abstract class UiHelpers {
                 } else if ("no-store".equalsIgnoreCase(directive)) {
                     noStore = true;
                 } else if ("max-age".equalsIgnoreCase(directive)) {
-                    maxAgeSeconds = HttpUtil.toNonNegativeInt(parameter, -1);
+                    maxAgeSeconds = Util.toNonNegativeInt(parameter, -1);
                 } else if ("s-maxage".equalsIgnoreCase(directive)) {
-                    sMaxAgeSeconds = HttpUtil.toNonNegativeInt(parameter, -1);
+                    sMaxAgeSeconds = Util.toNonNegativeInt(parameter, -1);
                 } else if ("private".equalsIgnoreCase(directive)) {
                     isPrivate = true;
                 } else if ("public".equalsIgnoreCase(directive)) {
@@ -683,9 +683,9 @@ public abstract class UiHelpers {
                 } else if ("max-stale".equalsIgnoreCase(directive)) {
                     // max-stale gets Integer.MAX_VALUE as its fallback instead of -1, unlike the
                     // other numeric directives.
-                    maxStaleSeconds = HttpUtil.toNonNegativeInt(parameter, Integer.MAX_VALUE);
+                    maxStaleSeconds = Util.toNonNegativeInt(parameter, Integer.MAX_VALUE);
                 } else if ("min-fresh".equalsIgnoreCase(directive)) {
-                    minFreshSeconds = HttpUtil.toNonNegativeInt(parameter, -1);
+                    minFreshSeconds = Util.toNonNegativeInt(parameter, -1);
                 } else if ("only-if-cached".equalsIgnoreCase(directive)) {
                     onlyIfCached = true;
                 } else if ("no-transform".equalsIgnoreCase(directive)) {
@@ -1101,7 +1101,7 @@ public abstract class UiHelpers {
             if ((String) error.getValue() != null && list == null) {
                 composer.startReplaceGroup(-1044701411);
                 String message = (String) error.getValue();
-                ParamChecks.checkNotNull(message);
+                Intrinsics.checkNotNull(message);
                 RadioComponentsKt.EmptyState("Sem conexão", message, composer, 6);
                 composer.end(false);
             } else if (list == null) {
@@ -1122,7 +1122,7 @@ public abstract class UiHelpers {
                 ComposerKt.setNodeProperty(composer, boxPolicy, UiNodeOps.SET_MEASURE_POLICY);
                 ComposerKt.setNodeProperty(composer, localMap, UiNodeOps.SET_LOCAL_MAP);
                 NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-                if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     InlineHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerKt.setNodeProperty(composer, materialized, UiNodeOps.SET_MODIFIER);
@@ -1249,7 +1249,7 @@ public abstract class UiHelpers {
             NodeSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
             ComposerKt.setNodeProperty(composer, columnLocalMap, setLocalMap);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 InlineHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -1349,7 +1349,7 @@ public abstract class UiHelpers {
             }
             ComposerKt.setNodeProperty(composer, rowPolicy, setMeasurePolicy);
             ComposerKt.setNodeProperty(composer, rowLocalMap, setLocalMap);
-            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 InlineHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerKt.setNodeProperty(composer, rowModifier, setModifier);
@@ -1410,7 +1410,7 @@ public abstract class UiHelpers {
                 Object cachedMatches = composer.rememberedValue();
                 if (inputsChanged || cachedMatches == empty) {
                     String searchText = (String) debouncedState.getValue();
-                    ParamChecks.checkNotNullParameter(searchText, "q");
+                    Intrinsics.checkNotNullParameter(searchText, "q");
                     // The query is normalized and split on spaces, and empty words are dropped. A
                     // query of only spaces gives no terms and an empty list.
                     Iterable words = Strings.split(TextNormalizer.normalize(searchText), new char[]{' '});
@@ -1425,7 +1425,7 @@ public abstract class UiHelpers {
                     } else {
                         String firstTerm = (String) Lists.first(terms);
                         Iterable allStations = (Iterable) StationRepository.stations.getValue();
-                        ParamChecks.checkNotNullParameter(allStations, "<this>");
+                        Intrinsics.checkNotNullParameter(allStations, "<this>");
                         IterableSequence stationSequence = new IterableSequence(1, allStations);
                         ScreenLambda matchesTerms = new ScreenLambda(0, terms);
                         FilteringSequence matching = new FilteringSequence(stationSequence, true, matchesTerms);
@@ -1599,8 +1599,8 @@ public abstract class UiHelpers {
      * index throws from the array access.
      */
     public static final boolean regionMatches(int offsetA, int offsetB, int byteCount, byte[] a, byte[] b) {
-        ParamChecks.checkNotNullParameter(a, "a");
-        ParamChecks.checkNotNullParameter(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         for (int i = 0; i < byteCount; i++) {
             if (a[i + offsetA] != b[i + offsetB]) {
                 return false;

@@ -20,7 +20,7 @@ import http.HttpClientBuilder;
 
 import size.Scale;
 
-import httputil.DurationUtils;
+import okhttp3.internal.Util;
 
 import imaging.ImageConfig;
 
@@ -100,8 +100,8 @@ public final class App extends Application implements ComponentProvider {
         HttpClientBuilder builder = new HttpClientBuilder();
         TimeUnit unit = TimeUnit.SECONDS;
         // The connect timeout is 12 s (12000 ms) and the read timeout is 20 s (20000 ms).
-        builder.connectTimeout = DurationUtils.toMillis(12L, unit);
-        builder.readTimeout = DurationUtils.toMillis(20L, unit);
+        builder.connectTimeout = Util.checkDuration("timeout", 12L, unit);
+        builder.readTimeout = Util.checkDuration("timeout", 20L, unit);
         builder.retryOnFailure = true;
         File cacheDir = context.getCacheDir();
         File file = FileUtils.resolve(cacheDir, "http");

@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowSystem;
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest {
     private static final String GIVE_UP = "Esta rádio não está respondendo agora. Tente outra.";
-    private static final x3.a_2 DONE = () -> l3.m_2.a;
+    private static final x3.a_2 DONE = () -> kotlin.Unit.INSTANCE;
     private ApiServer server;
     private AppHost host;
 
@@ -173,7 +173,7 @@ public class PlaybackTest {
         PlaybackController.INSTANCE.playStation(station(1));
         await(PlaybackTest::playing);
         boolean[] closed = {false};
-        new AudioAction(15, () -> { closed[0] = true; return l3.m_2.a; }).b();
+        new AudioAction(15, () -> { closed[0] = true; return kotlin.Unit.INSTANCE; }).b();
         assertTrue(closed[0]);
         idle(15 * 60_000 - 20_000);
         assertEquals(20 / 30f, player().getVolume(), 0.05f);

@@ -37,9 +37,9 @@ import activity.EdgeToEdgeLegacy;
 
 import compose.ContentLayout;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composeui.ComposeHostView;
 
@@ -58,7 +58,7 @@ public final class MainActivity extends BaseActivity {
         final var data = intent.getData();
         // Only the jaldelio scheme is handled. A missing intent, missing data or any other
         // scheme is ignored.
-        if (data == null || !ParamChecks.areEqual(data.getScheme(), "jaldelio")) return;
+        if (data == null || !Intrinsics.areEqual(data.getScheme(), "jaldelio")) return;
         var sid = data.getLastPathSegment();
         if (sid == null) return;
         // A last segment of "42" publishes 42L. A non-numeric segment such as "abc" leaves the
