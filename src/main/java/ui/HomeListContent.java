@@ -138,9 +138,9 @@ public final class HomeListContent implements x3.c_2 {
             if (recentItems.isEmpty() && mode > 0) {
                 d.j_2.z(scope, OnboardingComposables.secondContent);
             }
-            H3.p_2 keyFactory = new H3.p_2(7);
+            app.radio2.StationRowKey keyFactory = new app.radio2.StationRowKey(7);
             int size = recentItems.size();
-            A.a0_2 keys = new A.a0_2(keyFactory, 13, recentItems);
+            app.radio2.IndexKeyLambda keys = new app.radio2.IndexKeyLambda(keyFactory, 13, recentItems);
             ListItemGetter contentTypes = new ListItemGetter(5, recentItems);
             StationListItems rows = new StationListItems(recentItems, onDismiss, 0);
             // Recent and paired rows both use StationRows, with a last argument of 0 here and 1
@@ -172,10 +172,10 @@ public final class HomeListContent implements x3.c_2 {
         // The connection and paired sections are added whatever the other states hold.
         SearchFilterItems connection = new SearchFilterItems(connectionState, 0);
         d.j_2.z(scope, new W.a_2(533135624, connection, true));
-        H3.p_2 keyFactory = new H3.p_2(8);
+        app.radio2.StationRowKey keyFactory = new app.radio2.StationRowKey(8);
         List pairedItems = this.pairedItems;
         int size = pairedItems.size();
-        A.a0_2 keys = new A.a0_2(keyFactory, 14, pairedItems);
+        app.radio2.IndexKeyLambda keys = new app.radio2.IndexKeyLambda(keyFactory, 14, pairedItems);
         ListItemGetter contentTypes = new ListItemGetter(6, pairedItems);
         StationListItems rows = new StationListItems(pairedItems, onDismiss, 1);
         scope.Z(size, keys, contentTypes, new W.a_2(-1091073711, rows, true));

@@ -58,7 +58,7 @@ public final class ListRows implements x3.f_2, x3.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                A.a0_2 keys = new A.a0_2(new H3.p_2(7), 13, list);
+                app.radio2.IndexKeyLambda keys = new app.radio2.IndexKeyLambda(new app.radio2.StationRowKey(7), 13, list);
                 LazyRow.Z(list.size(), keys, new ListItemGetter(5, list), new W.a_2(-1468897542, new StationListItems(list, (x3.c_2) this.second, 2), true));
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.media;
 
-import A.a0_2;
+import app.radio2.IndexKeyLambda;
 import A.e0_2;
 
 import B2.P0_2;
@@ -188,7 +188,7 @@ public final class MediaCodecWrapper implements v1.a_2, j3.s_2, F1.p_2, H1.l_2, 
             N0.j_2 failedBuffer = (N0.j_2) this.extra;
             sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + s + ", selection=" + J.g(Z3.d_2.i(failedBuffer.m, failedBuffer.n)) + "):");
             sb.append('\n');
-            m3.m_2.D(commands, sb, new a0_2(command, 9, this), 60);
+            m3.m_2.D(commands, sb, new IndexKeyLambda(command, 9, this), 60);
             String message = sb.toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "StringBuilder().apply(builderAction).toString()");
             throw new RuntimeException(message, e);

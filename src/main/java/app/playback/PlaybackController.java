@@ -63,7 +63,7 @@ public final class PlaybackController {
             u_2 bitmapLoader = token.a.p() ? new u_2(new x1.j_2(context)) : null;
             z_2 controller = new z_2(context, token, bundle, listener, looper, holder, bitmapLoader);
             v1.w_2.O(new Handler(looper), new B2.w_2(holder, controller, 0));
-            holder.a(new B1.d_2(11, holder), r_2.INSTANCE);
+            holder.a(new ControllerConnected(11, holder), r_2.INSTANCE);
         }
     }
 

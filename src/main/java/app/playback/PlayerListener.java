@@ -1,6 +1,5 @@
 package app.playback;
 
-import A1.C_2;
 import A1.v;
 
 import android.media.Ringtone;
@@ -289,7 +288,7 @@ public final class PlayerListener implements U_2 {
             // The delay doubles from 2 s and is capped at 30 s. Retries 1 to 6 wait 2, 4, 8, 16,
             // 30 and 30 seconds.
             long min = Math.min(30000L, 2000L << (playbackService.retries - 1));
-            playbackService.handler.postDelayed(new C_2(playbackService, 22, station), min);
+            playbackService.handler.postDelayed(new RetryRound(playbackService, 22, station), min);
             return;
         }
         // Reached after six retry rounds have failed. retries stays at 6 until U resets it on

@@ -1,10 +1,10 @@
 package app.radio;
 
-import A.a0_2;
+import app.radio2.IndexKeyLambda;
 
 import kotlin.text.StringsKt;
 
-import H3.p_2;
+import app.radio2.StationRowKey;
 
 import O.e0_2;
 
@@ -73,9 +73,9 @@ public final class ScreenLambda implements c_2 {
          List items = (List)target;
          // The same items list supplies the count, the keys, the content types and the content, so
          // all four stay in step.
-         p_2 keyProvider = new p_2(10);
+         StationRowKey keyProvider = new StationRowKey(10);
          int count = items.size();
-         a0_2 keys = new a0_2(keyProvider, 18, items);
+         IndexKeyLambda keys = new IndexKeyLambda(keyProvider, 18, items);
          a_2 content = new a_2(-1091073711, new StationListItemContent(3, items), true);
          ListItemGetter contentTypes = new ListItemGetter(13, items);
          scope.Z(count, keys, contentTypes, content);

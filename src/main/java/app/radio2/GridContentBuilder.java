@@ -32,7 +32,7 @@ public final class GridContentBuilder implements x3.c_2 {
             case 0: {
                 z.j_2 LazyVerticalGrid = (z.j_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
-                H3.q_2 spanFactory = new H3.q_2(10);
+                SingleArgumentLambda spanFactory = new SingleArgumentLambda(10);
                 x3.e_2 header = (x3.e_2) this.second;
                 ComposableContent headerContent = new ComposableContent(0, header);
                 W.a_2 headerLambda = new W.a_2(-987696417, headerContent, true);
@@ -64,16 +64,16 @@ public final class GridContentBuilder implements x3.c_2 {
                 LazyVerticalGrid2.Z(size, null, itemGetter, new W.a_2(699646206, gridItemContent, true));
                 return kotlin.Unit.INSTANCE;
             }
-            // A header row comes first, then rows keyed through H3.p_2(11).
+            // A header row comes first, then rows keyed through StationRowKey(11).
             case 2: {
                 y.i_2 LazyColumn = (y.i_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 RadioListHeaderItem headerItem = new RadioListHeaderItem((O.a0_2) this.first, (String) this.third);
                 d.j_2.z(LazyColumn, new W.a_2(-1307173447, headerItem, true));
-                H3.p_2 keyFactory = new H3.p_2(11);
+                StationRowKey keyFactory = new StationRowKey(11);
                 List list = (List) this.second;
                 int size = list.size();
-                A.a0_2 keys = new A.a0_2(keyFactory, 16, list);
+                IndexKeyLambda keys = new IndexKeyLambda(keyFactory, 16, list);
                 ListItemGetter itemGetter = new ListItemGetter(11, list);
                 StationListItemContent itemContent = new StationListItemContent(2, list);
                 LazyColumn.Z(size, keys, itemGetter, new W.a_2(-1091073711, itemContent, true));
@@ -87,9 +87,9 @@ public final class GridContentBuilder implements x3.c_2 {
                 // Here first holds the section title String, not a state.
                 ListSectionHeader sectionHeader = new ListSectionHeader((String) this.first, list2, palette, 0);
                 d.j_2.z(LazyColumn2, new W.a_2(1277482653, sectionHeader, true));
-                H3.q_2 keyFactory = new H3.q_2(12);
+                SingleArgumentLambda keyFactory = new SingleArgumentLambda(12);
                 int size = list2.size();
-                A.a0_2 keys = new A.a0_2(keyFactory, 17, list2);
+                IndexKeyLambda keys = new IndexKeyLambda(keyFactory, 17, list2);
                 ListItemGetter itemGetter = new ListItemGetter(12, list2);
                 RadioListContent listContent = new RadioListContent(list2, palette, 2);
                 LazyColumn2.Z(size, keys, itemGetter, new W.a_2(-632812321, listContent, true));

@@ -909,7 +909,7 @@ public abstract class RadioComponentsKt {
                 // Uppercasing with Locale.ROOT keeps the result the same on every device locale.
                 // An empty result is replaced by "R". The text size is 0.3 of size, for example
                 // 14.4 for a 48-unit logo.
-                String initials = m3.m_2.E(kotlin.collections.CollectionsKt.take(nonBlank, 2), "", null, null, new H3.q_2(1), 30).toUpperCase(Locale.ROOT);
+                String initials = m3.m_2.E(kotlin.collections.CollectionsKt.take(nonBlank, 2), "", null, null, new SingleArgumentLambda(1), 30).toUpperCase(Locale.ROOT);
                 String label = initials.length() == 0 ? "R" : initials;
                 long labelColor = h0.t_2.c;
                 M0.k_2 weight = M0.k_2.r;

@@ -60,7 +60,7 @@ public final class RadioListHeaderItem implements x3.f_2 {
                         boolean invalid = stateChanged | $composer2.f(name);
                         Object value = $composer2.K();
                         if (invalid || value == O.l_2.a) {
-                            value = new I3.c_2(state, 4, name);
+                            value = new StyleChipRow(state, 4, name);
                             $composer2.e0(value);
                         }
                         x3.c_2 content = (x3.c_2) value;

@@ -32,7 +32,7 @@ public final class SettingsContent implements x3.e_2 {
             Object value = $composer.K();
             O.U_2 empty = O.l_2.a;
             if (value == empty) {
-                value = new H3.q_2(14);
+                value = new SingleArgumentLambda(14);
                 $composer.e0(value);
             }
             x3.c_2 onToggle = (x3.c_2) value;
@@ -44,7 +44,7 @@ public final class SettingsContent implements x3.e_2 {
             $composer.U(-1425542623);
             Object value2 = $composer.K();
             if (value2 == empty) {
-                value2 = new H3.q_2(15);
+                value2 = new SingleArgumentLambda(15);
                 $composer.e0(value2);
             }
             x3.c_2 onToggle2 = (x3.c_2) value2;

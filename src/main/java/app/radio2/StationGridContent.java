@@ -22,12 +22,12 @@ public final class StationGridContent implements x3.c_2 {
     public final Object a(Object obj) {
         z.j_2 lazyVerticalGrid = (z.j_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
-        H3.q_2 keyFunction = new H3.q_2(2);
+        SingleArgumentLambda keyFunction = new SingleArgumentLambda(2);
         List list = this.stations;
         // The count is fixed here, while itemKey, itemLambda and itemBody are built around the
         // same list instance.
         int size = list.size();
-        A.a0_2 itemKey = new A.a0_2(keyFunction, 10, list);
+        IndexKeyLambda itemKey = new IndexKeyLambda(keyFunction, 10, list);
         ListItemGetter itemLambda = new ListItemGetter(0, list);
         GridItemContent itemBody = new GridItemContent(list, this.palette, this.selectedState, this.secondaryState, 0);
         // The body wrapper here passes true, where the static wrappers in StationComposables and

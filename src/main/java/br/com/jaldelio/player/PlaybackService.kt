@@ -119,7 +119,7 @@ class PlaybackService : r0_2() {
         }
         session = q0_2(
             this, player, pi, j0_2.p, j0_2.p, j0_2.p,
-            H1.i_2(this), Bundle(), Bundle(), u_2(x1.j_2(this))
+            SessionCallback(this), Bundle(), Bundle(), u_2(x1.j_2(this))
         )
         handler.post(tick)
         handler.postDelayed(heartbeat, 60_000)

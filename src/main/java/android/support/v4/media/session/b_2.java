@@ -75,13 +75,13 @@ public class b_2 {
         if (favorites.isEmpty()) {
             d.j_2.z(scope, app.radio2.FavoritesComposables.emptyFavoritesLambda);
         } else {
-            scope.Z(favorites.size(), new A.a0_2(new H3.p_2(7), 10, favorites), new app.radio2.ListItemGetter(5, favorites),
+            scope.Z(favorites.size(), new app.radio2.IndexKeyLambda(new app.radio2.StationRowKey(7), 10, favorites), new app.radio2.ListItemGetter(5, favorites),
                     new W.a_2(-1780154417, new app.radio2.StationListItemContent(0, favorites), true));
         }
         // The recents section shows only while there is something to clear.
         if (!recents.isEmpty()) {
             d.j_2.z(scope, app.radio2.FavoritesComposables.recentlyHeardLambda);
-            scope.Z(recents.size(), new A.a0_2(new H3.p_2(8), 10, recents), new app.radio2.ListItemGetter(6, recents),
+            scope.Z(recents.size(), new app.radio2.IndexKeyLambda(new app.radio2.StationRowKey(8), 10, recents), new app.radio2.ListItemGetter(6, recents),
                     new W.a_2(-1780154418, new app.radio2.StationListItemContent(1, recents), true));
         }
         composer.p(true);

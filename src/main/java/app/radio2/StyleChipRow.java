@@ -1,4 +1,4 @@
-package I3;
+package app.radio2;
 
 import app.radio2.ComposableContent;
 import app.radio2.SearchFilterItems;
@@ -7,12 +7,12 @@ import app.radio2.SearchFilterItems;
  * Content of the chip row above a chosen style's stations (kind 4): "Todos os estilos", which
  * clears the choice, then the chosen style as a selected chip.
  */
-public final class c_2 implements x3.c_2 {
+public final class StyleChipRow implements x3.c_2 {
     public final Object state;
     public final int kind;
     public final Object name;
 
-    public c_2(O.a0_2 mutableState, int i, String str) {
+    public StyleChipRow(O.a0_2 mutableState, int i, String str) {
         this.state = mutableState;
         this.kind = i;
         this.name = str;

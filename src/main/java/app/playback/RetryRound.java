@@ -1,4 +1,4 @@
-package A1;
+package app.playback;
 
 import app.radio.Station;
 
@@ -7,12 +7,12 @@ import br.com.jaldelio.player.PlaybackService;
 /**
  * The back-off retry that PlayerListener posts after a failed round (kind 22).
  */
-public final class C_2 implements Runnable {
+public final class RetryRound implements Runnable {
     public final Object target;
     public final int kind;
     public final Object argument;
 
-    public C_2(Object target, int kind, Object argument) {
+    public RetryRound(Object target, int kind, Object argument) {
         this.target = target;
         this.kind = kind;
         this.argument = argument;

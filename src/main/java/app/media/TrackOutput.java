@@ -1,4 +1,4 @@
-package app.media2;
+package app.media;
 
 import A1.W_2;
 import O1.e_2;

@@ -1,4 +1,4 @@
-package H3;
+package app.radio2;
 
 import app.radio.NowPlayingHit;
 import app.radio.Station;
@@ -10,10 +10,10 @@ import app.radio2.StationSettingUpdater;
  * station's key, 10 a full-width grid span, 12 a now-playing hit's key, 14 and 15 the "Modo fácil"
  * and "Economia de dados" switches.
  */
-public final class q_2 implements x3.c_2 {
+public final class SingleArgumentLambda implements x3.c_2 {
     public final int kind;
 
-    public q_2(int i) {
+    public SingleArgumentLambda(int i) {
         this.kind = i;
     }
 

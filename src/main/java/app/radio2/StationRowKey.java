@@ -1,14 +1,14 @@
-package H3;
+package app.radio2;
 
 import app.radio.Station;
 
 /**
  * Lazy-list key of a station row: its id. The kinds (7, 8, 10, 11) are the lists that use it.
  */
-public final class p_2 implements x3.c_2 {
+public final class StationRowKey implements x3.c_2 {
     public final int kind;
 
-    public p_2(int i) {
+    public StationRowKey(int i) {
         this.kind = i;
     }
 

@@ -1,4 +1,4 @@
-package app.media2;
+package app.media;
 
 import K1.l0_2;
 import v1.b_2;

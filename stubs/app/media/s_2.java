@@ -1,4 +1,4 @@
-package app.media2;
+package app.media;
 
 /**
  * Stand-in for Media3's ExoTrackSelection, which TrackState names by its shrunk name without an

@@ -1,4 +1,4 @@
-package B1;
+package app.playback;
 
 import B2.B_2;
 import B2.z_2;
@@ -11,11 +11,11 @@ import java.util.concurrent.ExecutionException;
 /**
  * Runs when the controller future of PlaybackController.connect completes (kind 11).
  */
-public final class d_2 implements Runnable {
+public final class ControllerConnected implements Runnable {
     public final int kind;
     public final Object target;
 
-    public d_2(int kind, Object target) {
+    public ControllerConnected(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

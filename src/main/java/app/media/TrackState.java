@@ -1,4 +1,4 @@
-package app.media2;
+package app.media;
 
 import A1.x0_2;
 import s1.n0_2;

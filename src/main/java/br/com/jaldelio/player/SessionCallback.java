@@ -1,4 +1,4 @@
-package H1;
+package br.com.jaldelio.player;
 
 import B2.O0_2;
 import B2.q0_2;
@@ -18,10 +18,10 @@ import s1.F_2;
  * Session callback of PlaybackService. Controllers send only the station id as the media id
  * (PlaybackController.playStation), so each such item is turned into a playable one here.
  */
-public final class i_2 implements q0_2.Callback {
+public final class SessionCallback implements q0_2.Callback {
     public final PlaybackService service;
 
-    public i_2(PlaybackService service) {
+    public SessionCallback(PlaybackService service) {
         this.service = service;
     }
 

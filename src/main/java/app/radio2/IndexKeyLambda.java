@@ -1,4 +1,4 @@
-package A;
+package app.radio2;
 
 import java.util.List;
 
@@ -7,12 +7,12 @@ import java.util.List;
  * marks the one that failed); every other kind turns a lazy-list index into the key that first
  * gives for that item of the list in third.
  */
-public final class a0_2 implements x3.c_2 {
+public final class IndexKeyLambda implements x3.c_2 {
     public final Object first;
     public final int kind;
     public final Object third;
 
-    public a0_2(Object obj, int i, Object obj2) {
+    public IndexKeyLambda(Object obj, int i, Object obj2) {
         this.first = obj;
         this.kind = i;
         this.third = obj2;
