@@ -1,6 +1,5 @@
 package H3;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-/** Stand-in for kotlinx.coroutines' BuildersKt under its shrunk name: q is launch, y is withContext. */
+/** Stand-in for kotlinx.coroutines' BuildersKt under its shrunk name: q is launch. */
 public class z_2 {
     /**
      * launch(scope, context, start, block) with the default-mask of launch$default: bit 1 leaves
@@ -20,11 +19,5 @@ public class z_2 {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         CoroutineStart st = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start;
         return new k0_2(BuildersKt.launch((CoroutineScope) scope, ctx, st, (Function2) block));
-    }
-
-    /** withContext(context, block): the caller's continuation is the last argument. */
-    @SuppressWarnings("unchecked")
-    public static Object y(Object context, Object block, Object continuation) {
-        return BuildersKt.withContext((CoroutineContext) context, (Function2) block, (Continuation) continuation);
     }
 }

@@ -1,6 +1,6 @@
 package n1;
 
-/** Stand-in for an R8 merge under the shrunk name n1.j_2: Compose's LazyRow (b) and Kotlin's closeFinally (d). */
+/** Stand-in for Compose's LazyRow under the shrunk name n1.j_2 (b). */
 public class j_2 {
     /** LazyRow: a row node whose items are all composed as the builder adds them. */
     public static void b(Object modifier, Object state, x.V_2 contentPadding, boolean reverseLayout, x.f_2 horizontalArrangement, Object verticalAlignment,
@@ -13,5 +13,4 @@ public class j_2 {
         }
     }
     /** CloseableKt.closeFinally: what use {} expands to (closes, keeping the first failure). */
-    public static void d(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 }

@@ -20,7 +20,7 @@ public final class TrackState {
 		this.groups = checked;
 		// states is cloned, so later writes to the caller's array do not show here. groups is
 		// shared with the caller.
-		this.states = (s_2[]) state.clone();
+		this.states = state.clone();
 		this.timeline = timeline;
 		this.queue = queue;
 		this.length = checked.length;

@@ -84,14 +84,14 @@ public final class BackgroundTask implements a_2 {
                 Context context2 = (Context) target;
                 Intrinsics.checkNotNullParameter(context2, "ctx");
                 Station station = (Station) argument;
-                String str2 = ((AppConfig) StationRepository.adConfig.getValue()).shareBase;
+                String str2 = StationRepository.adConfig.getValue().shareBase;
                 if (kotlin.text.StringsKt.isBlank(str2)) {
                     str2 = StationRepository.baseUrl();
                 }
                 long j = station.id;
                 // Stations with a positive id share a link on the share base. Others fall back to
                 // a stream URL from station.urls.
-                String str3 = j > 0 ? str2 + "/s/" + j : (String) kotlin.collections.CollectionsKt.first(station.urls);
+                String str3 = j > 0 ? str2 + "/s/" + j : kotlin.collections.CollectionsKt.first(station.urls);
                 StringBuilder sb = new StringBuilder();
                 String str4 = station.city;
                 // The city is added as " de <city>" only when present.

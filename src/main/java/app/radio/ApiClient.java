@@ -17,34 +17,34 @@ public final class ApiClient {
      */
     public static SharedPreferences sp;
     public static k0_2 syncJob;
-    public static final Q3.w_2 json;
+    public static final okhttp3.MediaType json;
     public static final P3.c_2 lock;
     public static final K3.G_2<SyncState> sessionFlow;
 
     static {
         // Media type attached to every JSON body sent by restPost.
-        json = android.support.v4.media.session.b_2.T("application/json; charset=utf-8");
+        json = okhttp3.MediaType.get("application/json; charset=utf-8");
         lock = new P3.c_2(false);
         sessionFlow = K3.w_2.b(new SyncState());
     }
 
     /**
      * Posts body to the base address plus path. It returns the parsed reply only when it carries
-     * "ok": true, throws ServerException otherwise, and hands r to n1.j_2.d on every path.
+     * "ok": true, throws ServerException otherwise, and closes r on every path.
      */
     public static final JSONObject restPost(String path, JSONObject body) throws errors.ServerException, java.io.IOException {
-        H0.p_2 builder = new H0.p_2();
-        builder.u(kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim(StationRepository.baseUrl()).toString(), new char[]{'/'}) + path);
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+        builder.url(kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim(StationRepository.baseUrl()).toString(), new char[]{'/'}) + path);
         String text = body.toString();
-        builder.t("POST", Q3.b_2.c(text, json));
-        okhttp3.Request request = builder.l();
-        Q3.C_2 r = new Q3.C_2(StationRepository.http.newCall(request).execute());
+        builder.method("POST", okhttp3.RequestBody.create(text, json));
+        okhttp3.Request request = builder.build();
+        okhttp3.Response r = StationRepository.http.newCall(request).execute();
         JSONObject j;
         try {
-            Q3.E_2 responseBody = r.r;
+            okhttp3.ResponseBody responseBody = r.body();
             // A missing body becomes "", which fails JSON parsing and so ends in the friendly
             // message below.
-            String txt = responseBody != null ? responseBody.h() : "";
+            String txt = responseBody != null ? responseBody.string() : "";
             // resposta não-JSON (ex.: 502) não deve derrubar o app: vira erro amigável
             try {
                 j = new JSONObject(txt);
@@ -59,9 +59,9 @@ public final class ApiClient {
                     clearSession();
                 }
                 String error = j.optString("error");
-                // With no "error" text, the message falls back to "Erro " plus r.o.
+                // With no "error" text, the message falls back to "Erro " plus the status code.
                 if (error.length() == 0) {
-                    error = "Erro " + r.o;
+                    error = "Erro " + r.code();
                 }
                 throw new errors.ServerException(error);
             }
@@ -69,13 +69,13 @@ public final class ApiClient {
             // fecha a resposta e repassa o erro
             try {
                 // Rethrows the original throwable unchanged, after the finally block passes it to
-                // n1.j_2.d.
+                // closeFinally.
                 throw e;
             } finally {
-                n1.j_2.d(r, e);
+                kotlin.io.CloseableKt.closeFinally(r, e);
             }
         }
-        n1.j_2.d(r, null);
+        kotlin.io.CloseableKt.closeFinally(r, null);
         return j;
     }
 
@@ -158,6 +158,6 @@ public final class ApiClient {
     }
 
     public static Object runIoWork(kotlin.coroutines.Continuation continuation) {
-        return H3.z_2.y(kotlinx.coroutines.Dispatchers.getIO(), new IoWork(2, null), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new IoWork(2, null), continuation);
     }
 }

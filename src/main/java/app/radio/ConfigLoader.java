@@ -50,7 +50,7 @@ public final class ConfigLoader extends SuspendLambda implements e_2 {
 
       try {
          StationRepository repository = StationRepository.INSTANCE;
-         String uf = ((Prefs)StationRepository.onboardingState.getValue()).uf;
+         String uf = StationRepository.onboardingState.getValue().uf;
          // Without this line, concatenating a null uf would send "uf=null"; with it, the request
          // carries "uf=".
          if (uf == null) {

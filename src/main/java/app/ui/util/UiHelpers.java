@@ -318,7 +318,7 @@ public abstract class UiHelpers {
                 TextPaint spanPaint = new TextPaint();
                 while (start < end) {
                     int nextSpanTransition = spanned.nextSpanTransition(start, end, MetricAffectingSpan.class);
-                    MetricAffectingSpan[] spans = (MetricAffectingSpan[]) spanned.getSpans(start, nextSpanTransition, MetricAffectingSpan.class);
+                    MetricAffectingSpan[] spans = spanned.getSpans(start, nextSpanTransition, MetricAffectingSpan.class);
                     // The paint is reset from textPaint for every run, so a span from an earlier
                     // run never carries over. Zero-length spans are skipped.
                     spanPaint.set(textPaint);

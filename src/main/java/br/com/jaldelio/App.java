@@ -68,7 +68,7 @@ public final class App extends Application implements ComponentProvider {
         builder.memoryCache = UiHelpers.lazyOf(new ContextProvider(this, 0));
         builder.diskCache = UiHelpers.lazyOf(new ContextProvider(this, 1));
         // Copy the options, only turning the third flag off.
-        DecodeOptions options = (DecodeOptions) builder.options;
+        DecodeOptions options = builder.options;
         boolean addLastModified = options.addLastModified;
         int maxParallelism = options.maxParallelism;
         Scale scale = options.scale;
@@ -78,7 +78,7 @@ public final class App extends Application implements ComponentProvider {
         builder.options = new DecodeOptions(addLastModified, networkObserver, false, maxParallelism, scale);
         DrawableFactory factory = DrawableFactory.INSTANCE;
         // The last argument marks which fields keep the values of the copied config.
-        ImageConfig config = ImageConfig.copy((ImageConfig) builder.defaults, factory, false, 32751);
+        ImageConfig config = ImageConfig.copy(builder.defaults, factory, false, 32751);
         builder.defaults = config;
         // This copies from config, not from the original defaults, so the result of the first copy
         // is the base here.

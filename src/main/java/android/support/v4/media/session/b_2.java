@@ -2,10 +2,9 @@ package android.support.v4.media.session;
 
 /**
  * The alarm scheduler (p) and two screens (a, the favourites; h, the submit form), beside a few
- * library statics: MediaType.get (T), checkArgument (w) and the player menu's icon (c).
+ * library statics: checkArgument (w) and the player menu's icon (c).
  */
 public class b_2 {
-    public static Q3.w_2 T(java.lang.String p0) { return new Q3.w_2(okhttp3.MediaType.get(p0)); }
     public static Object w(boolean p0, java.lang.String p1, long p2) {
         if (!p0) throw new IllegalArgumentException(String.format(p1, p2));
         return null;
