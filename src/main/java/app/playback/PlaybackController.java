@@ -6,8 +6,8 @@ import B2.z_2;
 
 import G.u_2;
 
-import K3.G_2;
-import K3.w_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.radio.Station;
 import app.radio.StationRepository;
@@ -34,16 +34,16 @@ import kotlin.jvm.internal.Intrinsics;
  * VolumeFadeTask and this class.
  */
 public final class PlaybackController {
-    public static final G_2 buffering;
+    public static final MutableStateFlow buffering;
     public static boolean connecting;
-    public static final G_2 currentStation = w_2.b(null);
+    public static final MutableStateFlow currentStation = StateFlowKt.MutableStateFlow(null);
     public static final PlaybackController INSTANCE = new PlaybackController();
-    public static final G_2 playing;
+    public static final MutableStateFlow playing;
     public static z_2 mediaController;
-    public static final G_2 sleepTimerEnd;
-    public static final G_2 statusMessage;
-    public static final G_2 switchingToBackup;
-    public static final G_2 trackTitle;
+    public static final MutableStateFlow sleepTimerEnd;
+    public static final MutableStateFlow statusMessage;
+    public static final MutableStateFlow switchingToBackup;
+    public static final MutableStateFlow trackTitle;
     /**
      * Holds at most one deferred action. A later playStation before the connection completes
      * replaces it, so only the last request is kept.
@@ -69,24 +69,24 @@ public final class PlaybackController {
 
     static {
         Boolean bool = Boolean.FALSE;
-        playing = w_2.b(bool);
-        buffering = w_2.b(bool);
-        trackTitle = w_2.b(null);
-        statusMessage = w_2.b(null);
-        switchingToBackup = w_2.b(bool);
+        playing = StateFlowKt.MutableStateFlow(bool);
+        buffering = StateFlowKt.MutableStateFlow(bool);
+        trackTitle = StateFlowKt.MutableStateFlow(null);
+        statusMessage = StateFlowKt.MutableStateFlow(null);
+        switchingToBackup = StateFlowKt.MutableStateFlow(bool);
         // 0 means no sleep timer. Otherwise it holds a deadline that VolumeFadeTask compares with
         // System.currentTimeMillis().
-        sleepTimerEnd = w_2.b(0L);
+        sleepTimerEnd = StateFlowKt.MutableStateFlow(0L);
     }
 
     public final void playStation(Station station) {
         Intrinsics.checkNotNullParameter(station, "s");
-        G_2 sessionFlow = currentStation;
+        MutableStateFlow sessionFlow = currentStation;
         // State and recents are updated before the controller check, so the UI shows the station
         // even while still connecting.
-        sessionFlow.g(null, station);
-        trackTitle.f(null);
-        statusMessage.f(null);
+        sessionFlow.setValue(station);
+        trackTitle.setValue(null);
+        statusMessage.setValue(null);
         StationRepository.addRecent(station);
         z_2 controller = mediaController;
         if (controller == null) {

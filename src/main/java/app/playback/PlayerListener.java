@@ -134,7 +134,7 @@ public final class PlayerListener implements U_2 {
 
     @Override
     public final void U(boolean z) {
-        PlaybackController.playing.g(null, Boolean.valueOf(z));
+        PlaybackController.playing.setValue(Boolean.valueOf(z));
         PlaybackService playbackService = this.service;
         if (z) {
             // A successful start resets the counter used by p, so a later failure starts again
@@ -142,7 +142,7 @@ public final class PlayerListener implements U_2 {
             playbackService.retries = 0;
             // A urlIndex above 0 means a backup URL is playing. On the primary URL the message is
             // cleared.
-            PlaybackController.statusMessage.f(playbackService.urlIndex > 0 ? "Tocando pelo link reserva" : null);
+            PlaybackController.statusMessage.setValue(playbackService.urlIndex > 0 ? "Tocando pelo link reserva" : null);
             Station station = playbackService.current;
             if (station != null) {
                 StationRepository.reportListening(station.id, true);
@@ -199,7 +199,7 @@ public final class PlayerListener implements U_2 {
             }
             z = ((A1.O_2) player).O();
         }
-        PlaybackController.buffering.g(null, Boolean.valueOf(z));
+        PlaybackController.buffering.setValue(Boolean.valueOf(z));
         // Stream ended while it should still be playing: reconnect shortly.
         if (i == 4 && playbackService.current != null) {
             v player = playbackService.player;
@@ -208,7 +208,7 @@ public final class PlayerListener implements U_2 {
                 throw null;
             }
             if (((A1.O_2) player).O()) {
-                PlaybackController.statusMessage.g(null, "Reconectando…");
+                PlaybackController.statusMessage.setValue("Reconectando…");
                 // Action 1 makes ServiceAction reconnect to the same urlIndex after 1500 ms.
                 playbackService.handler.postDelayed(new ServiceAction(playbackService, 1), 1500L);
             }
@@ -273,8 +273,8 @@ public final class PlayerListener implements U_2 {
         // Backup URLs are tried in order, each at once, without counting a retry.
         if (playbackService.urlIndex + 1 < station.urls.size()) {
             playbackService.urlIndex++;
-            PlaybackController.switchingToBackup.g(null, Boolean.TRUE);
-            PlaybackController.statusMessage.g(null, "Trocando para o link reserva…");
+            PlaybackController.switchingToBackup.setValue(Boolean.TRUE);
+            PlaybackController.statusMessage.setValue("Trocando para o link reserva…");
             playbackService.switchTo(playbackService.urlIndex);
             return;
         }
@@ -283,8 +283,8 @@ public final class PlayerListener implements U_2 {
             // Each retry round restarts from the primary URL, so every backup is tried again in
             // each round.
             playbackService.urlIndex = 0;
-            PlaybackController.switchingToBackup.g(null, Boolean.FALSE);
-            PlaybackController.statusMessage.f("Sem sinal. Reconectando (tentativa " + playbackService.retries + " de 6)…");
+            PlaybackController.switchingToBackup.setValue(Boolean.FALSE);
+            PlaybackController.statusMessage.setValue("Sem sinal. Reconectando (tentativa " + playbackService.retries + " de 6)…");
             // The delay doubles from 2 s and is capped at 30 s. Retries 1 to 6 wait 2, 4, 8, 16,
             // 30 and 30 seconds.
             long min = Math.min(30000L, 2000L << (playbackService.retries - 1));
@@ -293,8 +293,8 @@ public final class PlayerListener implements U_2 {
         }
         // Reached after six retry rounds have failed. retries stays at 6 until U resets it on
         // playback.
-        PlaybackController.statusMessage.g(null, "Esta rádio não está respondendo agora. Tente outra.");
-        PlaybackController.buffering.g(null, Boolean.FALSE);
+        PlaybackController.statusMessage.setValue("Esta rádio não está respondendo agora. Tente outra.");
+        PlaybackController.buffering.setValue(Boolean.FALSE);
         // The fallback alarm plays only while alarmMode is still on.
         if (playbackService.alarmMode) {
             playbackService.playFallbackAlarm();

@@ -3,7 +3,7 @@ package app.playback;
 import A1.O_2;
 import A1.v;
 
-import K3.G_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import Y1.d_2;
 
@@ -23,7 +23,7 @@ public final class VolumeFadeTask implements Runnable {
     // Runs every second: fades out before the sleep timer ends and fades the alarm in over a minute.
     @Override
     public final void run() {
-        G_2 sleepTimerEnd = PlaybackController.sleepTimerEnd;
+        MutableStateFlow sleepTimerEnd = PlaybackController.sleepTimerEnd;
         long longValue = ((Number) sleepTimerEnd.getValue()).longValue();
         PlaybackService playbackService = this.service;
         // A sleepTimerEnd of 0 means no sleep timer is set.
@@ -42,7 +42,7 @@ public final class VolumeFadeTask implements Runnable {
                     throw null;
                 }
                 ((O_2) player2).u0(1.0f);
-                sleepTimerEnd.g(null, 0L);
+                sleepTimerEnd.setValue(0L);
             } else if (currentTimeMillis < 30000) {
                 v player3 = playbackService.player;
                 if (player3 == null) {

@@ -19,13 +19,13 @@ public final class ApiClient {
     public static k0_2 syncJob;
     public static final okhttp3.MediaType json;
     public static final P3.c_2 lock;
-    public static final K3.G_2<SyncState> sessionFlow;
+    public static final kotlinx.coroutines.flow.MutableStateFlow<SyncState> sessionFlow;
 
     static {
         // Media type attached to every JSON body sent by restPost.
         json = okhttp3.MediaType.get("application/json; charset=utf-8");
         lock = new P3.c_2(false);
-        sessionFlow = K3.w_2.b(new SyncState());
+        sessionFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SyncState());
     }
 
     /**
@@ -116,8 +116,8 @@ public final class ApiClient {
         // last 0.
         sp.edit().remove("key").remove("last").apply();
         SyncState initial = new SyncState();
-        K3.G_2 flow = sessionFlow;
-        flow.g(null, initial);
+        kotlinx.coroutines.flow.MutableStateFlow flow = sessionFlow;
+        flow.setValue(initial);
     }
 
     public static String getKey() {

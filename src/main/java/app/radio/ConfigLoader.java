@@ -13,7 +13,7 @@ import D3.c_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import K3.G_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -66,7 +66,7 @@ public final class ConfigLoader extends SuspendLambda implements e_2 {
             banners = null;
          }
 
-         G_2 flow = StationRepository.adConfig;
+         MutableStateFlow flow = StationRepository.adConfig;
          // If the "ads" object is missing, ads are disabled, rotation is 25 and the banner list is
          // CollectionsKt.emptyList().
          boolean enabled = ads != null && ads.optBoolean("enabled");
@@ -124,7 +124,7 @@ public final class ConfigLoader extends SuspendLambda implements e_2 {
          flow.getClass();
          // This runs only after the whole config has parsed. Any exception skips it, so adConfig
          // keeps its previous value.
-         flow.g((Object)null, loaded);
+         flow.setValue(loaded);
       } catch (Exception e) {
       }
 

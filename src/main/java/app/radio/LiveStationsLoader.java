@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import F3.IteratorSequence;
 import F3.OnceSequence;
-import K3.SessionFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +42,7 @@ public final class LiveStationsLoader extends SuspendLambda implements Function2
         try {
             StationRepository repository = StationRepository.INSTANCE;
             JSONObject stations = StationRepository.getJson(StationRepository.baseUrl() + "/api/live").getJSONObject("stations");
-            SessionFlow sessionFlow = StationRepository.sessionState;
+            MutableStateFlow sessionFlow = StationRepository.sessionState;
             Iterator<String> iterKeys = stations.keys();
             Intrinsics.checkNotNullExpressionValue(iterKeys, "keys(...)");
             IteratorSequence indices = new IteratorSequence(0, iterKeys);
@@ -59,7 +59,7 @@ public final class LiveStationsLoader extends SuspendLambda implements Function2
             }
             // The state is published only after every key has parsed, so a partial map is never
             // visible.
-            sessionFlow.updateState(null, linkedHashMap);
+            sessionFlow.setValue(linkedHashMap);
         } catch (Exception unused) {
         }
         return Unit.INSTANCE;

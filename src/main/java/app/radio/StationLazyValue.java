@@ -8,7 +8,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import K3.SessionFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import m3.Sequences;
@@ -50,7 +50,7 @@ public final class StationLazyValue implements Function0 {
                 default:
                     StationRepository stationRepository = StationRepository.INSTANCE;
                     Intrinsics.checkNotNullParameter(station, "s");
-                    SessionFlow localSessionFlow = stationRepository.favorites;
+                    MutableStateFlow localSessionFlow = stationRepository.favorites;
                     List<Station> localStationList = (List<Station>) localSessionFlow.getValue();
                     boolean appendNotRemove = true;
                     // An empty list skips the scan and leaves appendNotRemove true, so the station
@@ -74,7 +74,7 @@ public final class StationLazyValue implements Function0 {
                         }
                         localStationList = filtered;
                     }
-                    localSessionFlow.updateState(null, localStationList);
+                    localSessionFlow.setValue(localStationList);
                     // This saves whatever the flow holds after the update.
                     stationRepository.saveList("favorites", (List) localSessionFlow.getValue());
                     SharedPreferences sharedPreferences = ApiClient.sp;

@@ -41,12 +41,12 @@ public final class AudioAction implements x3.a_2 {
                 ((x3.c_2) this.target).a(numValueOf);
                 return kotlin.Unit.INSTANCE;
             default:
-                K3.G_2 sleepTimerEnd = PlaybackController.sleepTimerEnd;
+                kotlinx.coroutines.flow.MutableStateFlow sleepTimerEnd = PlaybackController.sleepTimerEnd;
                 // Zero or negative minutes store 0. Otherwise, 30 minutes adds 1,800,000 ms to the
                 // current time. The 60000L literal keeps the product in long.
                 long endTime = this.amount <= 0 ? 0L : this.amount * 60000L + System.currentTimeMillis();
                 sleepTimerEnd.getClass();
-                sleepTimerEnd.g(null, Long.valueOf(endTime));
+                sleepTimerEnd.setValue(Long.valueOf(endTime));
                 ((x3.a_2) this.target).b();
                 return kotlin.Unit.INSTANCE;
         }

@@ -46,7 +46,7 @@ public final class StationPlaybackJob extends kotlin.coroutines.jvm.internal.Sus
                 this.$playing.setValue(Boolean.TRUE);
                 // The pending id is cleared only after playback has started and the playing flag
                 // is set.
-                MainActivity.pendingStationId.f(null);
+                MainActivity.pendingStationId.setValue(null);
             }
         }
         return unit;

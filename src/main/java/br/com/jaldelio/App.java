@@ -5,7 +5,7 @@ import loader.BuiltRequest;
 import providers.ContextProvider;
 import providers.DefaultProvider;
 
-import flow.SessionFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import coroutines.CoroutineUtilsKt;
 
@@ -132,7 +132,7 @@ public final class App extends Application implements ComponentProvider {
         // The client is built after the TLS block, so it takes either the default setup or the
         // fallback one.
         StationRepository.http = new HttpClient(builder);
-        SessionFlow settings = StationRepository.onboardingState;
+        MutableStateFlow settings = StationRepository.onboardingState;
         boolean onboarded = StationRepository.sp.getBoolean("onboarded", false);
         String uf = StationRepository.sp.getString("uf", null);
         String city = StationRepository.sp.getString("city", null);
@@ -147,16 +147,16 @@ public final class App extends Application implements ComponentProvider {
         Prefs prefs = new Prefs(onboarded, uf, city, theme, easy, economy, server);
         // Settings, favorites and recents are all published before any coroutine is launched
         // below.
-        settings.updateState(null, prefs);
-        SessionFlow favorites = StationRepository.favorites;
+        settings.setValue(prefs);
+        MutableStateFlow favorites = StationRepository.favorites;
         List favoriteList = StationRepository.loadList("favorites");
-        favorites.updateState(null, favoriteList);
-        SessionFlow recents = StationRepository.recents;
+        favorites.setValue(favoriteList);
+        MutableStateFlow recents = StationRepository.recents;
         List recentList = StationRepository.loadList("recents");
-        recents.updateState(null, recentList);
+        recents.setValue(recentList);
         SharedPreferences previousSyncPrefs = ApiClient.sp;
         ApiClient.sp = StationRepository.app.getSharedPreferences("sync", 0);
-        SessionFlow sessionFlow = ApiClient.sessionFlow;
+        MutableStateFlow sessionFlow = ApiClient.sessionFlow;
         if (ApiClient.getKey() == null) {
             hasKey = false;
         }
@@ -164,7 +164,7 @@ public final class App extends Application implements ComponentProvider {
         // check and triggers StartupCheck.
         long last = ApiClient.sp.getLong("last", 0L);
         SyncState syncState = new SyncState(last, hasKey);
-        sessionFlow.updateState(null, syncState);
+        sessionFlow.setValue(syncState);
         String k = ApiClient.getKey();
         CoroutineScope scope = StationRepository.scope;
         // Check again at startup when the last sync is over a minute old.

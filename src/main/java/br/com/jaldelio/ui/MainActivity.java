@@ -6,8 +6,8 @@ import coroutines.CoroutineUtilsKt;
 
 import app.ui.util.UiHelpers;
 
-import flow.SessionFlow;
-import flow.SessionFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.playback.PlaybackController;
 
@@ -51,7 +51,7 @@ public final class MainActivity extends BaseActivity {
     /**
      * Holds the station id from the latest numeric deep link. It starts as null.
      */
-    public static final SessionFlow pendingStationId = SessionFlows.createFlow(null);
+    public static final MutableStateFlow pendingStationId = StateFlowKt.MutableStateFlow(null);
 
     public static void handleDeepLink(Intent intent) {
         if (intent == null) return;
@@ -67,7 +67,7 @@ public final class MainActivity extends BaseActivity {
         if (r != null) {
             long v = r.longValue();
             final var flow = pendingStationId;
-            flow.updateState(null, v);
+            flow.setValue(v);
         }
     }
 
