@@ -4,7 +4,7 @@ package lazy;
  * Stand-in for Kotlin's SynchronizedLazyImpl (what lazy {} makes) under the name UiHelpers gives
  * it: the initializer runs once, under the lock, and is then dropped.
  */
-public class SynchronizedLazy implements Lazy<Object>, java.io.Serializable {
+public class SynchronizedLazy implements kotlin.Lazy<Object>, java.io.Serializable {
     private kotlin.jvm.functions.Function0<?> initializer;
     private volatile Object value = UninitializedValue.INSTANCE;
     private final Object lock = this;

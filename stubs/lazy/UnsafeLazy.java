@@ -4,7 +4,7 @@ package lazy;
  * Stand-in for Kotlin's UnsafeLazyImpl (lazy(NONE)) under the name UiHelpers gives it: no lock;
  * the caller fills initializer and value (UninitializedValue.INSTANCE) after construction.
  */
-public class UnsafeLazy implements Lazy<Object>, java.io.Serializable {
+public class UnsafeLazy implements kotlin.Lazy<Object>, java.io.Serializable {
     public kotlin.jvm.functions.Function0<?> initializer;
     public Object value = UninitializedValue.INSTANCE;
 

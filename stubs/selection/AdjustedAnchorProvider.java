@@ -5,7 +5,7 @@ public class AdjustedAnchorProvider implements kotlin.jvm.functions.Function0<Ob
     public final SelectableInfo info;
     public final int offset;
 
-    public AdjustedAnchorProvider(SelectableInfo info, int offset, int otherOffset, common.SelectionLayoutInfo layoutInfo, lazy.Lazy currentLine) {
+    public AdjustedAnchorProvider(SelectableInfo info, int offset, int otherOffset, common.SelectionLayoutInfo layoutInfo, kotlin.Lazy currentLine) {
         this.info = info;
         this.offset = offset;
     }

@@ -20,12 +20,12 @@ public final class Ordering implements Comparator {
             return kotlin.comparisons.ComparisonsKt.compareValues(((String) ((Map.Entry) obj2).getValue()).length(), ((String) ((Map.Entry) obj).getValue()).length());
         } else if (i2 == 1) {
             // Kinds 1 and 2 behave the same, ordering by the Long in l, largest first.
-            return kotlin.comparisons.ComparisonsKt.compareValues((Long) ((l3.f_2) obj2).l, (Long) ((l3.f_2) obj).l);
+            return kotlin.comparisons.ComparisonsKt.compareValues((Long) ((kotlin.Pair) obj2).getFirst(), (Long) ((kotlin.Pair) obj).getFirst());
         } else if (i2 != 2) {
             // Any other kind orders ascending by a.
             return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) ((f4.f_2) obj).a, (Comparable) ((f4.f_2) obj2).a);
         } else {
-            return kotlin.comparisons.ComparisonsKt.compareValues((Long) ((l3.f_2) obj2).l, (Long) ((l3.f_2) obj).l);
+            return kotlin.comparisons.ComparisonsKt.compareValues((Long) ((kotlin.Pair) obj2).getFirst(), (Long) ((kotlin.Pair) obj).getFirst());
         }
     }
 }

@@ -17,11 +17,11 @@ public abstract class RadioCatalog {
         // Fixed genre list, kept in this order with its accents.
         List p = kotlin.collections.ArraysKt.asList(new String[]{"sertanejo", "gospel", "católica", "notícias", "esportes", "pop", "rock", "pagode e samba", "mpb", "forró", "funk", "eletrônica", "flashback", "romântica", "hip hop", "reggae", "jazz e blues", "clássica", "variedades", "educativa", "comunitária", "infantil"});
         genres = p;
-        l3.f_2[] stateInfoArr = {new l3.f_2("AC", "Acre"), new l3.f_2("AL", "Alagoas"), new l3.f_2("AP", "Amapá"), new l3.f_2("AM", "Amazonas"), new l3.f_2("BA", "Bahia"), new l3.f_2("CE", "Ceará"), new l3.f_2("DF", "Distrito Federal"), new l3.f_2("ES", "Espírito Santo"), new l3.f_2("GO", "Goiás"), new l3.f_2("MA", "Maranhão"), new l3.f_2("MT", "Mato Grosso"), new l3.f_2("MS", "Mato Grosso do Sul"), new l3.f_2("MG", "Minas Gerais"), new l3.f_2("PA", "Pará"), new l3.f_2("PB", "Paraíba"), new l3.f_2("PR", "Paraná"), new l3.f_2("PE", "Pernambuco"), new l3.f_2("PI", "Piauí"), new l3.f_2("RJ", "Rio de Janeiro"), new l3.f_2("RN", "Rio Grande do Norte"), new l3.f_2("RS", "Rio Grande do Sul"), new l3.f_2("RO", "Rondônia"), new l3.f_2("RR", "Roraima"), new l3.f_2("SC", "Santa Catarina"), new l3.f_2("SP", "São Paulo"), new l3.f_2("SE", "Sergipe"), new l3.f_2("TO", "Tocantins")};
+        kotlin.Pair[] stateInfoArr = {new kotlin.Pair("AC", "Acre"), new kotlin.Pair("AL", "Alagoas"), new kotlin.Pair("AP", "Amapá"), new kotlin.Pair("AM", "Amazonas"), new kotlin.Pair("BA", "Bahia"), new kotlin.Pair("CE", "Ceará"), new kotlin.Pair("DF", "Distrito Federal"), new kotlin.Pair("ES", "Espírito Santo"), new kotlin.Pair("GO", "Goiás"), new kotlin.Pair("MA", "Maranhão"), new kotlin.Pair("MT", "Mato Grosso"), new kotlin.Pair("MS", "Mato Grosso do Sul"), new kotlin.Pair("MG", "Minas Gerais"), new kotlin.Pair("PA", "Pará"), new kotlin.Pair("PB", "Paraíba"), new kotlin.Pair("PR", "Paraná"), new kotlin.Pair("PE", "Pernambuco"), new kotlin.Pair("PI", "Piauí"), new kotlin.Pair("RJ", "Rio de Janeiro"), new kotlin.Pair("RN", "Rio Grande do Norte"), new kotlin.Pair("RS", "Rio Grande do Sul"), new kotlin.Pair("RO", "Rondônia"), new kotlin.Pair("RR", "Roraima"), new kotlin.Pair("SC", "Santa Catarina"), new kotlin.Pair("SP", "São Paulo"), new kotlin.Pair("SE", "Sergipe"), new kotlin.Pair("TO", "Tocantins")};
         // Sized for the 27 entries below. LinkedHashMap keeps them in the order listed, which
         // fixes the tie order when names are sorted by length.
         states = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(27));
-        m3.y_2.f(states, stateInfoArr);
+        kotlin.collections.MapsKt.putAll(states, stateInfoArr);
     }
 
     public static final LinkedHashMap getStates() {

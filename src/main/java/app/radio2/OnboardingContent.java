@@ -109,7 +109,7 @@ public final class OnboardingContent implements x3.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        // This branch expects first to be a List of l3.f_2 pairs and second to be
+                        // This branch expects first to be a List of pairs and second to be
                         // an x3.a_2. An empty list draws only the note text.
                         a0.n_2 base = a0.n_2.a;
                         x.t_2 columnPolicy = x.r_2.a(x.i_2.c, a0.b_2.x, composer, 0);
@@ -134,11 +134,11 @@ public final class OnboardingContent implements x3.e_2 {
                         // it. Each option also opens its own inner bracket.
                         composer.U(1410146200);
                         // One clickable row per (value, label) option.
-                        for (l3.f_2 option : (List<l3.f_2>) first) {
+                        for (kotlin.Pair option : (List<kotlin.Pair>) first) {
                             // Each pair's l must be a Number, read as an int, and its m must be a
                             // String.
-                            int value = ((Number) option.l).intValue();
-                            String label = (String) option.m;
+                            int value = ((Number) option.getFirst()).intValue();
+                            String label = (String) option.getSecond();
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                             float spacing = 10;
                             a0.q_2 clipped = A3.a_2.v(fillWidth, D.e_2.a(spacing));

@@ -1829,7 +1829,7 @@ abstract class PlayerUiUtils {
                     60 to "1 hora",
                     90 to "1 hora e meia",
                     120 to "2 horas"
-                ).map { l3.f_2(it.first, it.second) }
+                )
                 AlertDialogs.alertDialog(
                     onDismiss, ComposableLambdas.rememberLambda(-901440224, DismissButtonLambda(0, onDismiss), composer), null,
                     null, null, FormComposables.sleepTimerLabel,

@@ -42,14 +42,13 @@ import app.ui.slider.TypographyKeys;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import collections.ListUtils;
-import collections.Lists;
-import collections.MapUtil;
+import kotlin.collections.MapsKt;
 
 import common.SelectionLayoutInfo;
-import common.UnsupportedContentException;
+import kotlin.NoWhenBranchMatchedException;
 
 import fonts.BitFlags;
 import fonts.FontResolver;
@@ -109,7 +108,7 @@ import layout.RowMeasure;
 import layout.RowPolicy;
 import layout.Spacing;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.SynchronizedLazy;
 import lazy.UninitializedValue;
 import lazy.UnsafeLazy;
@@ -158,7 +157,7 @@ import semantics.RoleInfo;
 import sequences.FilteringSequence;
 import sequences.IterableSequence;
 import sequences.ReducibleSequence;
-import sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 import sequences.SortingSequence;
 import sequences.WrappingSequence;
 
@@ -168,8 +167,7 @@ import shape.Shapes;
 import snapshot.Snapshot;
 import snapshot.Snapshots;
 
-import strings.StringMatching;
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import style.TextDirection;
 
@@ -284,7 +282,7 @@ public abstract class UiHelpers {
      */
     public static final ViewOwner findViewOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (ViewOwner) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generateSequence(view, ViewFilters.PARENT_OF), ViewFilters.OWNER_OF));
+        return (ViewOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewFilters.PARENT_OF), ViewFilters.OWNER_OF));
     }
 
     /**
@@ -583,13 +581,13 @@ public abstract class UiHelpers {
         for (int i = 0; i < size; i++) {
             String name = headers.name(i);
             String value = headers.value(i);
-            if (StringMatching.equalsIgnoreCase(name, "Cache-Control")) {
+            if (StringsKt.equals(name, "Cache-Control", true)) {
                 if (headerValue == null) {
                     headerValue = value;
                 } else {
                     canUseHeaderValue = false;
                 }
-            } else if (!StringMatching.equalsIgnoreCase(name, "Pragma")) {
+            } else if (!StringsKt.equals(name, "Pragma", true)) {
                 continue;
             } else {
                 canUseHeaderValue = false;
@@ -603,14 +601,14 @@ public abstract class UiHelpers {
                         tokenEnd = value.length();
                         break;
                     }
-                    if (Strings.contains("=,;", value.charAt(tokenEnd))) {
+                    if (StringsKt.contains("=,;", value.charAt(tokenEnd), false)) {
                         break;
                     }
                     tokenEnd++;
                 }
                 String token = value.substring(pos, tokenEnd);
                 Intrinsics.checkNotNullExpressionValue(token, "this as java.lang.String…ing(startIndex, endIndex)");
-                String directive = Strings.trim(token).toString();
+                String directive = StringsKt.trim(token).toString();
                 String parameter;
                 // A directive has a parameter only when '=' ends the token. After ',' or ';', or
                 // at the end of the value, the parameter stays null and the scan resumes past the
@@ -635,7 +633,7 @@ public abstract class UiHelpers {
                     }
                     if (parameterStart < value.length() && value.charAt(parameterStart) == '\"') {
                         int quotedStart = parameterStart + 1;
-                        int closingQuote = Strings.indexOf(value, '\"', quotedStart, false, 4);
+                        int closingQuote = StringsKt.indexOf(value, '\"', quotedStart, false);
                         if (closingQuote == -1) {
                             closingQuote = value.length();
                         }
@@ -650,14 +648,14 @@ public abstract class UiHelpers {
                                 pos = value.length();
                                 break;
                             }
-                            if (Strings.contains(",;", value.charAt(pos))) {
+                            if (StringsKt.contains(",;", value.charAt(pos), false)) {
                                 break;
                             }
                             pos++;
                         }
                         String rawParameter = value.substring(parameterStart, pos);
                         Intrinsics.checkNotNullExpressionValue(rawParameter, "this as java.lang.String…ing(startIndex, endIndex)");
-                        parameter = Strings.trim(rawParameter).toString();
+                        parameter = StringsKt.trim(rawParameter).toString();
                     }
                 } else {
                     pos = tokenEnd + 1;
@@ -868,7 +866,7 @@ public abstract class UiHelpers {
             // the order of RadioCatalog.GENRES, and the capacity is never below 16.
             if (stationsChanged || cachedCounts == empty) {
                 Iterable genres = RadioCatalog.genres;
-                int capacity = MapUtil.mapCapacity(CollectionSizes.sizeOrDefault(genres));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(genres, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -1132,7 +1130,7 @@ public abstract class UiHelpers {
             } else if (list.isEmpty()) {
                 composer.startReplaceGroup(-1044694346);
                 // A blank query and a non-blank query get different empty-state texts.
-                RadioComponentsKt.EmptyState(Strings.isBlank(query) ? "Nada tocando agora" : "Nenhuma rádio tocando isso agora", Strings.isBlank(query) ? "Volte em alguns minutos." : "A busca considera o que as rádios estão tocando neste momento. Tente outro artista ou volte daqui a pouco.", composer, 0);
+                RadioComponentsKt.EmptyState(StringsKt.isBlank(query) ? "Nada tocando agora" : "Nenhuma rádio tocando isso agora", StringsKt.isBlank(query) ? "Volte em alguns minutos." : "A busca considera o que as rádios estão tocando neste momento. Tente outro artista ou volte daqui a pouco.", composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1044683658);
@@ -1413,7 +1411,7 @@ public abstract class UiHelpers {
                     Intrinsics.checkNotNullParameter(searchText, "q");
                     // The query is normalized and split on spaces, and empty words are dropped. A
                     // query of only spaces gives no terms and an empty list.
-                    Iterable words = Strings.split(TextNormalizer.normalize(searchText), new char[]{' '});
+                    Iterable words = StringsKt.split(TextNormalizer.normalize(searchText), new char[]{' '}, false, 0);
                     ArrayList terms = new ArrayList<>();
                     for (Object word : words) {
                         if (((String) word).length() > 0) {
@@ -1423,7 +1421,7 @@ public abstract class UiHelpers {
                     if (terms.isEmpty()) {
                         cachedMatches = EmptyList.INSTANCE;
                     } else {
-                        String firstTerm = (String) Lists.first(terms);
+                        String firstTerm = (String) CollectionsKt.first(terms);
                         Iterable allStations = (Iterable) StationRepository.stations.getValue();
                         Intrinsics.checkNotNullParameter(allStations, "<this>");
                         IterableSequence stationSequence = new IterableSequence(1, allStations);
@@ -1433,7 +1431,7 @@ public abstract class UiHelpers {
                         StationComparator rank = new StationComparator(0, firstTerm);
                         StationComparator comparator = new StationComparator(1, rank);
                         SortingSequence sorted = new SortingSequence(matching, comparator);
-                        cachedMatches = SequenceUtils.toList((Object) sorted instanceof ReducibleSequence ? ((ReducibleSequence) (Object) sorted).reduced() : new WrappingSequence(sorted));
+                        cachedMatches = SequencesKt.toList((Object) sorted instanceof ReducibleSequence ? ((ReducibleSequence) (Object) sorted).reduced() : new WrappingSequence(sorted));
                     }
                     composer.updateRememberedValue(cachedMatches);
                 }
@@ -1441,7 +1439,7 @@ public abstract class UiHelpers {
                 composer.end(false);
                 // A blank query shows a hint before matches is checked. The "no station found"
                 // message therefore appears only for a non-blank query.
-                if (Strings.isBlank((String) debouncedState.getValue())) {
+                if (StringsKt.isBlank((String) debouncedState.getValue())) {
                     composer.startReplaceGroup(-180202580);
                     RadioComponentsKt.EmptyState("Encontre qualquer rádio", "Digite o nome da rádio, da cidade ou um estilo, como \"gospel\" ou \"Recife\".", composer, 54);
                     composer.end(false);
@@ -1523,7 +1521,7 @@ public abstract class UiHelpers {
         long selection = value.selection;
         extractedText.selectionStart = SelectionRange.start(selection);
         extractedText.selectionEnd = SelectionRange.end(selection);
-        extractedText.flags = !Strings.contains(value.annotatedText.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(value.annotatedText.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -1674,7 +1672,7 @@ public abstract class UiHelpers {
         if (ordinal == 1) {
             return Math.min(widthPercent, heightPercent);
         }
-        throw new UnsupportedContentException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**

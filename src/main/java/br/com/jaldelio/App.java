@@ -57,7 +57,7 @@ import javax.net.ssl.X509TrustManager;
 
 import tls.TlsUtils;
 
-import files.FileUtils;
+import kotlin.io.FilesKt;
 
 public final class App extends Application implements ComponentProvider {
 
@@ -104,7 +104,7 @@ public final class App extends Application implements ComponentProvider {
         builder.readTimeout = Util.checkDuration("timeout", 20L, unit);
         builder.retryOnFailure = true;
         File cacheDir = context.getCacheDir();
-        File file = FileUtils.resolve(cacheDir, "http");
+        File file = FilesKt.resolve(cacheDir, "http");
         // The HTTP cache lives in the "http" subdirectory of the app cache dir.
         builder.cache = new HttpCache(file);
         NetworkInterceptor interceptor = new NetworkInterceptor(0);

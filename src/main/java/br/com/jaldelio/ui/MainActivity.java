@@ -1,6 +1,6 @@
 package br.com.jaldelio.ui;
 
-import text.StringParsing;
+import kotlin.text.StringsKt;
 
 import coroutines.CoroutineUtilsKt;
 
@@ -63,7 +63,7 @@ public final class MainActivity extends BaseActivity {
         if (sid == null) return;
         // A last segment of "42" publishes 42L. A non-numeric segment such as "abc" leaves the
         // pending id unchanged.
-        Number r = StringParsing.toLongOrNull(sid);
+        Number r = StringsKt.toLongOrNull(sid);
         if (r != null) {
             long v = r.longValue();
             final var flow = pendingStationId;
