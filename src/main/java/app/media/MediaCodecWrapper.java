@@ -319,10 +319,10 @@ public final class MediaCodecWrapper implements v1.a_2, j3.s_2, F1.p_2, H1.l_2, 
         return u0_2.a(playbackState);
     }
 
-    public D3.d_2 getMatchRange() {
+    public kotlin.ranges.IntRange getMatchRange() {
         Matcher matcher = (Matcher) this.wrapped;
         // The Matcher throws if no match has been made.
-        return q0.c_2.a0(matcher.start(), matcher.end());
+        return kotlin.ranges.RangesKt.until(matcher.start(), matcher.end());
     }
 
     public w0_2 getTransportControls() {

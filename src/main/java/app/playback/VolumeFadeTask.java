@@ -9,7 +9,7 @@ import Y1.d_2;
 
 import br.com.jaldelio.player.PlaybackService;
 
-import q0.c_2;
+import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class VolumeFadeTask implements Runnable {
                     throw null;
                 }
                 float f = (float) currentTimeMillis;
-                ((O_2) player3).u0(c_2.t(f / 30000.0f, 0.05f, 1.0f));
+                ((O_2) player3).u0(RangesKt.coerceIn(f / 30000.0f, 0.05f, 1.0f));
             }
         }
         if (playbackService.alarmMode) {
@@ -68,7 +68,7 @@ public final class VolumeFadeTask implements Runnable {
                     Intrinsics.throwUninitializedPropertyAccessException("player");
                     throw null;
                 }
-                ((O_2) player5).u0(c_2.r((0.75f * currentTimeMillis2) + 0.25f, 1.0f));
+                ((O_2) player5).u0(RangesKt.coerceAtMost((0.75f * currentTimeMillis2) + 0.25f, 1.0f));
                 if (currentTimeMillis2 >= 1.0f) {
                     // Ending alarmMode stops the ramp. A later stream failure then no longer plays
                     // the fallback alarm.

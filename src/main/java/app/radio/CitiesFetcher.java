@@ -1,8 +1,8 @@
 package app.radio;
 
-import D3.b_2;
+import kotlin.ranges.IntRange;
 
-import D3.c_2;
+import kotlin.collections.IntIterator;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -49,13 +49,13 @@ public final class CitiesFetcher extends SuspendLambda implements e_2 {
       try {
          StationRepository repository = StationRepository.INSTANCE;
          JSONArray cities = StationRepository.getJson(StationRepository.baseUrl() + "/api/cities/" + this.state).getJSONArray("cities");
-         b_2 range = q0.c_2.a0(0, cities.length());
+         IntRange range = kotlin.ranges.RangesKt.until(0, cities.length());
          // The list is presized from the range size, which is the array length.
          ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
          Iterator iterator = range.iterator();
 
-         while(((c_2)iterator).n) {
-            names.add(cities.getString(((c_2)iterator).a()));
+         while(iterator.hasNext()) {
+            names.add(cities.getString(((IntIterator)iterator).nextInt()));
          }
 
          return names;

@@ -7,9 +7,9 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import D3.b_2;
+import kotlin.ranges.IntRange;
 
-import D3.c_2;
+import kotlin.collections.IntIterator;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -81,12 +81,12 @@ public final class ConfigLoader extends SuspendLambda implements e_2 {
          if (banners == null) {
             bannerList = CollectionsKt.emptyList();
          } else {
-            b_2 range = q0.c_2.a0(0, banners.length());
+            IntRange range = kotlin.ranges.RangesKt.until(0, banners.length());
             ArrayList parsed = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             Iterator iterator = range.iterator();
 
-            while(((c_2)iterator).n) {
-               JSONObject banner = banners.getJSONObject(((c_2)iterator).a());
+            while(iterator.hasNext()) {
+               JSONObject banner = banners.getJSONObject(((IntIterator)iterator).nextInt());
                long id = banner.optLong("id");
                String text = banner.optString("t");
                Intrinsics.checkNotNullExpressionValue(text, "optString(...)");

@@ -7,9 +7,9 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import D3.b_2;
+import kotlin.ranges.IntRange;
 
-import D3.c_2;
+import kotlin.collections.IntIterator;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -51,12 +51,12 @@ public final class NowPlayingSearch extends SuspendLambda implements e_2 {
          // appended.
          String encoded = URLEncoder.encode(query, "UTF-8");
          JSONArray results = StationRepository.getJson(StationRepository.baseUrl() + "/api/nowplaying?q=" + encoded).getJSONArray("results");
-         b_2 range = q0.c_2.a0(0, results.length());
+         IntRange range = kotlin.ranges.RangesKt.until(0, results.length());
          ArrayList hits = new ArrayList();
          Iterator iterator = range.iterator();
 
-         while(((c_2)iterator).n) {
-            JSONObject item = results.getJSONObject(((c_2)iterator).a());
+         while(iterator.hasNext()) {
+            JSONObject item = results.getJSONObject(((IntIterator)iterator).nextInt());
             StationRepository lookup = StationRepository.INSTANCE;
             // If "station" is missing, optLong gives 0. Any entry whose id findStation does not
             // resolve is dropped, not added as a null.

@@ -9,9 +9,9 @@ public final class LayoutEffectFunction implements x3.e_2 {
 	public final int changed;
 	public final int count;
 	public final x3.c_2 content;
-	public final D3.d_2 modifier;
+	public final kotlin.ranges.IntRange modifier;
 
-	public LayoutEffectFunction(int selectedIndex, D3.d_2 modifier, int isSelected, x3.c_2 onSelect, int $changed, int $changed1) {
+	public LayoutEffectFunction(int selectedIndex, kotlin.ranges.IntRange modifier, int isSelected, x3.c_2 onSelect, int $changed, int $changed1) {
 		this.index = selectedIndex;
 		this.modifier = modifier;
 		this.count = isSelected;
@@ -29,7 +29,7 @@ public final class LayoutEffectFunction implements x3.e_2 {
 		// or the cast above throws.
 		int raw = this.flags | flag;
 		int ok = O.d_2.Y(raw);
-		D3.d_2 m = this.modifier;
+		kotlin.ranges.IntRange m = this.modifier;
 		x3.c_2 f = this.content;
 		int ci = this.changed;
 		PlayerUiUtils.NumberStepper(this.index,m,this.count,(kotlin.jvm.functions.Function1) f,(runtime.ComposerImpl) c,ok,ci);

@@ -83,7 +83,7 @@ public final class OnboardingContent implements x3.e_2 {
                         }
                         // Weight 1 with fill off. The child takes its share of the leftover column
                         // height without being forced to fill it.
-                        LayoutWeightElement element = new LayoutWeightElement(q0.c_2.r(1.0F, Float.MAX_VALUE), false);
+                        LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false);
                         // Opens a keyed bracket that the p(false) below closes. Keep the two
                         // paired around the cached-callback lookup.
                         composer.U(-473410813);

@@ -155,7 +155,7 @@ public abstract class RadioComponentsKt {
             x3.e_2 rotationEffect = (x3.e_2) rotation;
             composer.p(false);
             O.d_2.e(composer, banners, rotationEffect);
-            Banner banner = (Banner) banners.get(q0.c_2.u(currentIndex.j(), 0, kotlin.collections.CollectionsKt.getLastIndex(banners)));
+            Banner banner = (Banner) banners.get(kotlin.ranges.RangesKt.coerceIn(currentIndex.j(), 0, kotlin.collections.CollectionsKt.getLastIndex(banners)));
             Long bannerId = banner.id;
             Integer index = currentIndex.j();
             composer.U(-1997133177);
@@ -1229,12 +1229,12 @@ public abstract class RadioComponentsKt {
         }
         // Candidates are 0 to size-1 minus excluded. The value -1, or any other out-of-range
         // value, excludes nothing.
-        D3.b_2 range = new D3.d_2(0, banners.size() - 1, 1);
+        kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(0, banners.size() - 1);
         ArrayList candidates = new ArrayList<>();
         Iterator iterator = range.iterator();
         while (true) {
-            D3.c_2 rangeIterator = (D3.c_2) iterator;
-            if (!rangeIterator.n) {
+            kotlin.collections.IntIterator rangeIterator = (kotlin.collections.IntIterator) iterator;
+            if (!rangeIterator.hasNext()) {
                 break;
             }
             Object next = rangeIterator.next();

@@ -131,7 +131,7 @@ public final class RadioPlayerContent implements x3.e_2 {
                     O.a0_2 hourState = (O.a0_2) volumeState;
                     int hour = ((Number) hourState.getValue()).intValue();
                     // Hours run from 0 to 23 in steps of 1.
-                    D3.d_2 hourRange = new D3.d_2(0, 23, 1);
+                    kotlin.ranges.IntRange hourRange = new kotlin.ranges.IntRange(0, 23);
                     // The handler is cached in the composer slot inside this group, so the same
                     // instance is reused on every recomposition. It is created only while the slot
                     // still holds the empty marker.
@@ -155,7 +155,7 @@ public final class RadioPlayerContent implements x3.e_2 {
                     int minute = ((Number) minuteState.getValue()).intValue();
                     // Minutes stop at 55. The NumberStepper call below passes 5 where the hour
                     // call passes 0.
-                    D3.d_2 minuteRange = new D3.d_2(0, 55, 1);
+                    kotlin.ranges.IntRange minuteRange = new kotlin.ranges.IntRange(0, 55);
                     _composer.U(-51421218);
                     Object minuteSetter = _composer.K();
                     if (minuteSetter == empty) {

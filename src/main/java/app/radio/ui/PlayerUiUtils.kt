@@ -1847,7 +1847,7 @@ abstract class PlayerUiUtils {
         @JvmStatic
         fun NumberStepper(
             value: Int,
-            range: D3.d_2,
+            range: IntRange,
             step: Int,
             onChange: (Int) -> Unit,
             composer: ComposerImpl,
