@@ -89,9 +89,9 @@ class MainContent(private val activity: MainActivity, private val kind: Int) : x
                         2 -> {
                             // Opening the favourites also syncs them with the site.
                             LaunchedEffect(Unit) { SyncJob().run() }
-                            android.support.v4.media.session.b_2.a(0, c)
+                            app.radio2.RadioScreens.FavoritesTab(0, c)
                         }
-                        3 -> android.support.v4.media.session.b_2.h(0, c)
+                        3 -> app.radio2.RadioScreens.SubmitRadioTab(0, c)
                         else -> Panels.panel(0, c)
                     }
                 }

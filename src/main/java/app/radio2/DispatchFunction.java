@@ -45,7 +45,7 @@ public final class DispatchFunction implements x3.e_2 {
 				int raw = this.value;
 				int al = 1;
 				int value = raw | al;
-				android.support.v4.media.session.b_2.a(O.d_2.Y(value), c);
+				RadioScreens.FavoritesTab(O.d_2.Y(value), c);
 				break;
 			}
 			
@@ -53,7 +53,7 @@ public final class DispatchFunction implements x3.e_2 {
 				int raw = this.value;
 				int al = 1;
 				int value = raw | al;
-				android.support.v4.media.session.b_2.h(O.d_2.Y(value), c);
+				RadioScreens.SubmitRadioTab(O.d_2.Y(value), c);
 				break;
 			}
 			

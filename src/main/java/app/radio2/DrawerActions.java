@@ -46,7 +46,7 @@ public final class DrawerActions implements x3.a_2 {
                 Alarm alarm = (Alarm) obj;
                 // Same alarm, switched off
                 Alarm disabled = new Alarm(false, alarm.hour, alarm.minute, alarm.station);
-                android.support.v4.media.session.b_2.p((Context) obj2, disabled);
+                RadioScreens.scheduleAlarm((Context) obj2, disabled);
                 ((x3.a_2) this.owner).b();
                 return kotlin.Unit.INSTANCE;
             }

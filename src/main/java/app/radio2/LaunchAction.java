@@ -47,7 +47,7 @@ public final class LaunchAction implements x3.a_2 {
 				// Minutes are rounded down to a multiple of five.
 				int minute = ((Number) ms.getValue()).intValue() - ((Number) ms.getValue()).intValue() % 5;
 				Alarm alarm = new Alarm(true, hour, minute, (Station) this.scope);
-				android.support.v4.media.session.b_2.p((Context) this.context,alarm);
+				RadioScreens.scheduleAlarm((Context) this.context,alarm);
 				x3.a_2 action = (x3.a_2) this.onDone;
 				action.b();
 				return kotlin.Unit.INSTANCE;

@@ -1170,7 +1170,7 @@ abstract class PlayerUiUtils {
                 RuntimeCalls.setNodeProperty(composer, moreModifier, UiNodeOps.modifierSetter())
                 // The three-dot icon is cached the same way as the arrow icon and built only on
                 // first use.
-                var moreIcon = android.support.v4.media.session.b_2.c
+                var moreIcon = app.radio2.RadioScreens.moreVertIcon
                 if (moreIcon == null) {
                     val builder = VectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 96)
                     val fill = SolidBrush(ColorOps.black)
@@ -1195,7 +1195,7 @@ abstract class PlayerUiUtils {
                     path.close()
                     VectorBuilder.addPath(builder, path.nodes, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336)
                     moreIcon = builder.build()
-                    android.support.v4.media.session.b_2.c = moreIcon
+                    app.radio2.RadioScreens.moreVertIcon = moreIcon
                 }
                 IconViews.icon(moreIcon, "Mais op\u00e7\u00f5es", null, 0L, composer, 48, 12)
                 composer.endNode()

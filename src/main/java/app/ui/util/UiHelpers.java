@@ -1641,7 +1641,7 @@ public abstract class UiHelpers {
      */
     public static int checkedToInt(long value) {
         int result = (int) value;
-        android.support.v4.media.session.b_2.w(result == value, "Out of range: %s", value);
+        app.radio2.RadioScreens.checkArgument(result == value, "Out of range: %s", value);
         return result;
     }
 

@@ -11,7 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.TrafficStats;
 import android.os.Process;
-import android.support.v4.media.session.b_2;
+import app.radio2.RadioScreens;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
@@ -223,13 +223,13 @@ public class PlaybackTest {
 
     @Test
     public void alarmRingsWithoutAStationOrWhenItsStationGivesUp() throws Exception {
-        b_2.p(AppHost.app(), new Alarm(true, 7, 0, null));
+        RadioScreens.scheduleAlarm(AppHost.app(), new Alarm(true, 7, 0, null));
         host.fireAlarm();
         assertTrue(service().ringtone.isPlaying());
         idle(60_000);
         assertFalse(service().ringtone.isPlaying());
 
-        b_2.p(AppHost.app(), new Alarm(true, 7, 0, station(11)));
+        RadioScreens.scheduleAlarm(AppHost.app(), new Alarm(true, 7, 0, station(11)));
         host.fireAlarm();
         retryRounds();
         await(() -> GIVE_UP.equals(status()));

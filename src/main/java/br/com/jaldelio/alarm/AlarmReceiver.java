@@ -9,7 +9,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
-import android.support.v4.media.session.b_2;
+import app.radio2.RadioScreens;
 
 import br.com.jaldelio.player.PlaybackService;
 
@@ -19,7 +19,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
     public void onReceive(Context ctx, Intent intent) {
         StationRepository repository = StationRepository.INSTANCE;
         Alarm alarm = StationRepository.getAlarm();
-        // A disabled alarm starts no service and skips the b_2.p call.
+        // A disabled alarm starts no service and skips the RadioScreens.scheduleAlarm call.
         if (!alarm.enabled)
             return;
 
@@ -39,6 +39,6 @@ public final class AlarmReceiver extends BroadcastReceiver {
         } catch (Exception ignored) {
         }
         // This is reached even when the service start throws, because that exception is swallowed.
-        b_2.p(ctx, alarm);
+        RadioScreens.scheduleAlarm(ctx, alarm);
     }
 }

@@ -6,7 +6,7 @@ import app.radio.StationRepository;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.media.session.b_2;
+import app.radio2.RadioScreens;
 
 public final class BootReceiver extends BroadcastReceiver {
 
@@ -14,8 +14,8 @@ public final class BootReceiver extends BroadcastReceiver {
     public void onReceive(Context ctx, Intent intent) {
         StationRepository repository = StationRepository.INSTANCE;
         Alarm alarm = StationRepository.getAlarm();
-        // Only an enabled alarm is passed to b_2.p. A disabled one causes no call.
+        // Only an enabled alarm is passed to RadioScreens.scheduleAlarm. A disabled one causes no call.
         if (alarm.enabled)
-            b_2.p(ctx, alarm);
+            RadioScreens.scheduleAlarm(ctx, alarm);
     }
 }

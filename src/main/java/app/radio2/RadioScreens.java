@@ -1,24 +1,24 @@
-package android.support.v4.media.session;
+package app.radio2;
 
 /**
- * The alarm scheduler (p) and two screens (a, the favourites; h, the submit form), beside a few
- * library statics: checkArgument (w) and the player menu's icon (c).
+ * The alarm scheduler and two screens (the favourites tab and the submit form), beside a few
+ * library statics: checkArgument and the player menu's icon.
  */
-public class b_2 {
-    public static Object w(boolean p0, java.lang.String p1, long p2) {
+public class RadioScreens {
+    public static Object checkArgument(boolean p0, java.lang.String p1, long p2) {
         if (!p0) throw new IllegalArgumentException(String.format(p1, p2));
         return null;
     }
 
     /** The player menu's MoreVert icon, built once. */
-    public static vector.VectorImage c;
+    public static vector.VectorImage moreVertIcon;
 
     /**
      * Saves the alarm under the keys StationRepository.getAlarm reads and arms (or, when off,
      * cancels) the broadcast to AlarmReceiver for the next hour:minute. Calling it again with the
      * same alarm replaces the same PendingIntent, so it is safe from AlarmReceiver and BootReceiver.
      */
-    public static void p(android.content.Context ctx, app.radio.Alarm alarm) {
+    public static void scheduleAlarm(android.content.Context ctx, app.radio.Alarm alarm) {
         android.content.SharedPreferences.Editor editor = app.radio.StationRepository.sp.edit()
                 .putBoolean("alarm_on", alarm.enabled)
                 .putInt("alarm_h", alarm.hour)
@@ -63,7 +63,7 @@ public class b_2 {
      * The favourites tab: header, banner, the favourites (or the empty card), then the recently
      * heard with "Limpar".
      */
-    public static final void a(int changed, O.p_2 composer) {
+    public static final void FavoritesTab(int changed, O.p_2 composer) {
         composer.W(-1146217213);
         java.util.List favorites = (java.util.List) O.d_2.u(app.radio.StationRepository.favorites, composer).getValue();
         java.util.List recents = (java.util.List) O.d_2.u(app.radio.StationRepository.recents, composer).getValue();
@@ -95,7 +95,7 @@ public class b_2 {
      * blank fields; "Publicar minha rádio" sends it; after the server's answer, "Cadastrar outra
      * rádio" clears the form for the next one.
      */
-    public static final void h(int changed, O.p_2 c) {
+    public static final void SubmitRadioTab(int changed, O.p_2 c) {
         c.W(-1146217214);
         app.radio2.Palette palette = (app.radio2.Palette) c.k(app.radio2.ThemeHolder.localPalette);
         Object remembered = c.K();
