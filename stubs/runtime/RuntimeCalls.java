@@ -44,8 +44,8 @@ public final class RuntimeCalls {
      * createCompositionCoroutineScope: a main-thread scope. It takes no slot, as the caller
      * remembers it itself (in a ScopeHolder).
      */
-    public static M3.c_2 rememberScope(ComposerImpl composer) {
-        return new M3.c_2(androidx.compose.runtime.Recomposer.mainScope().getCoroutineContext());
+    public static kotlinx.coroutines.CoroutineScope rememberScope(ComposerImpl composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(androidx.compose.runtime.Recomposer.mainScope().getCoroutineContext());
     }
 
     /** Updater.set: the node gets the value; a modifier makes it tappable when it holds a click. */

@@ -6,9 +6,9 @@ package runtime;
  * reaches it.
  */
 public final class ScopeHolder implements androidx.compose.runtime.Composer.RememberObserver {
-    public final M3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScopeHolder(M3.c_2 scope) {
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 

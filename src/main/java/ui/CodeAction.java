@@ -8,14 +8,14 @@ import app.radio2.LoadCodeJob;
  */
 public final class CodeAction implements x3.a_2 {
     public final int kind;
-    public final M3.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final O.a0_2 busy;
     public final O.a0_2 message;
     public final O.a0_2 code;
     public final O.a0_2 expiry;
     public final O.a0_2 step;
 
-    public CodeAction(M3.c_2 scope, O.a0_2 busy, O.a0_2 message, O.a0_2 code, O.a0_2 expiry, O.a0_2 step, int i) {
+    public CodeAction(kotlinx.coroutines.CoroutineScope scope, O.a0_2 busy, O.a0_2 message, O.a0_2 code, O.a0_2 expiry, O.a0_2 step, int i) {
         this.kind = i;
         this.scope = scope;
         this.busy = busy;
@@ -37,7 +37,7 @@ public final class CodeAction implements x3.a_2 {
                 LoadCodeJob job = new LoadCodeJob((androidx.compose.runtime.MutableState) this.code, (androidx.compose.runtime.MutableState) this.expiry,
                         (androidx.compose.runtime.MutableState) this.step, (androidx.compose.runtime.MutableState) message,
                         (androidx.compose.runtime.MutableState) busy, null);
-                H3.z_2.q(this.scope, null, null, job, 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                 return kotlin.Unit.INSTANCE;
             }
         }

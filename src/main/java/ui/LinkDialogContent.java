@@ -30,7 +30,7 @@ import app.radio2.ThemeComposables;
 public final class LinkDialogContent implements x3.e_2 {
     public final int kind;
     public final Palette palette;
-    public final M3.c_2 onSubmit;
+    public final kotlinx.coroutines.CoroutineScope onSubmit;
     public final Object content;
     public final O.a0_2 codeValue;
     public final O.a0_2 loading;
@@ -40,7 +40,7 @@ public final class LinkDialogContent implements x3.e_2 {
     public final Object stateU;
     public final Object stateV;
 
-    public LinkDialogContent(Palette palette, M3.c_2 onSubmit, L.p_2 content, O.a0_2 codeValue, O.a0_2 loading,
+    public LinkDialogContent(Palette palette, kotlinx.coroutines.CoroutineScope onSubmit, L.p_2 content, O.a0_2 codeValue, O.a0_2 loading,
             O.a0_2 linkCode, O.a0_2 flagA, O.a0_2 message, O.a0_2 stateU, O.a0_2 stateV) {
         kind = 1;
         this.palette = palette;
@@ -81,7 +81,7 @@ public final class LinkDialogContent implements x3.e_2 {
                                 || !kotlin.text.StringsKt.isBlank((String) this.linkCode.getValue())
                                 || !kotlin.text.StringsKt.isBlank((String) this.flagA.getValue()));
                         composer.U(320685692);
-                        M3.c_2 onSubmit = this.onSubmit;
+                        kotlinx.coroutines.CoroutineScope onSubmit = this.onSubmit;
                         boolean changed = composer.h(onSubmit);
                         Station station = (Station) this.stateV;
                         boolean invalid = changed | composer.h(station) | composer.f(status);
@@ -186,7 +186,7 @@ public final class LinkDialogContent implements x3.e_2 {
                         } else {
                             boolean enterCode = kotlin.jvm.internal.Intrinsics.areEqual(screen, "enter");
                             O.U_2 empty = O.l_2.a;
-                            M3.c_2 onSubmit = this.onSubmit;
+                            kotlinx.coroutines.CoroutineScope onSubmit = this.onSubmit;
                             L.p_2 colors = (L.p_2) this.content;
                             O.a0_2 flagA = this.flagA;
                             if (enterCode) {
@@ -353,7 +353,7 @@ public final class LinkDialogContent implements x3.e_2 {
         }
     }
 
-    public LinkDialogContent(x3.a_2 content, String stateU, M3.c_2 onSubmit, Station stateV, O.a0_2 codeValue,
+    public LinkDialogContent(x3.a_2 content, String stateU, kotlinx.coroutines.CoroutineScope onSubmit, Station stateV, O.a0_2 codeValue,
             O.a0_2 loading, O.a0_2 linkCode, O.a0_2 flagA, O.a0_2 message, Palette palette) {
         kind = 0;
         this.content = content;

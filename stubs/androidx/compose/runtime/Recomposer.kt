@@ -1,5 +1,6 @@
 package androidx.compose.runtime
 
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -42,5 +43,7 @@ object Recomposer {
      * (runtime.ScopeHolder), not the scope: code that passes the scope to changed() must not make
      * it a remembered value of that slot, which would cancel it when that slot leaves the frame.
      */
-    class Scope : M3.c_2(SupervisorJob() + Dispatchers.Main)
+    class Scope : CoroutineScope {
+        override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
+    }
 }

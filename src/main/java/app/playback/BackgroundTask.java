@@ -1,6 +1,6 @@
 package app.playback;
 
-import H3.z_2;
+import kotlinx.coroutines.BuildersKt;
 
 import app.radio.AppConfig;
 import app.radio.Banner;
@@ -103,7 +103,7 @@ public final class BackgroundTask implements a_2 {
             case 4:
                 String value = kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.trim((String) ((a0_2) argument).getValue()).toString(), new char[]{'/'});
                 StationRepository.updateOnboarding(new OnboardingUpdate(value, 0));
-                z_2.q(StationRepository.scope, null, null, new ReloadCoroutine(2, null), 3);
+                BuildersKt.launch(StationRepository.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReloadCoroutine(2, null));
                 ((a_2) target).b();
                 return unit;
             case 5:

@@ -1,7 +1,6 @@
 package app.radio;
 
-import H3.d0_2;
-import H3.k0_2;
+import kotlinx.coroutines.Job;
 
 import android.content.SharedPreferences;
 
@@ -16,7 +15,7 @@ public final class ApiClient {
      * Must be assigned before any method below runs, or they throw NullPointerException.
      */
     public static SharedPreferences sp;
-    public static k0_2 syncJob;
+    public static Job syncJob;
     public static final okhttp3.MediaType json;
     public static final P3.c_2 lock;
     public static final kotlinx.coroutines.flow.MutableStateFlow<SyncState> sessionFlow;
@@ -148,13 +147,13 @@ public final class ApiClient {
         if (getKey() == null) {
             return;
         }
-        d0_2 job = syncJob;
+        Job job = syncJob;
         if (job != null) {
             // Cancels the running loop before starting another, so this field never holds two live
             // loops.
-            job.a(null);
+            job.cancel(null);
         }
-        syncJob = H3.z_2.q(StationRepository.scope, null, null, new SyncLoop(2, null), 3);
+        syncJob = kotlinx.coroutines.BuildersKt.launch(StationRepository.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncLoop(2, null));
     }
 
     public static Object runIoWork(kotlin.coroutines.Continuation continuation) {

@@ -72,7 +72,7 @@ public final class DrawerActions implements x3.a_2 {
                 O.a0_2 mutableState5 = (O.a0_2) obj;
                 mutableState5.setValue(null);
                 ToggleFavoritesJob job = new ToggleFavoritesJob(mutableState5, mutableState4, null);
-                H3.z_2.q((M3.c_2) this.owner, null, null, job, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.owner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -27,7 +27,7 @@ public final class LaunchAction implements x3.a_2 {
 		this.message = minute;
 	}
 
-	public LaunchAction(M3.c_2 scope, O.a0_2 loading, O.a0_2 onLoaded, O.a0_2 error, O.a0_2 onError) {
+	public LaunchAction(kotlinx.coroutines.CoroutineScope scope, O.a0_2 loading, O.a0_2 onLoaded, O.a0_2 error, O.a0_2 onError) {
 		this.step = 1;
 		this.context = scope;
 		this.visible = loading;
@@ -62,8 +62,8 @@ public final class LaunchAction implements x3.a_2 {
 				O.a0_2 msg = (O.a0_2) this.onDone;
 				O.a0_2 flag = (O.a0_2) this.scope;
 				ConnectJob job = new ConnectJob(flag,message,msg,visible,null);
-				M3.c_2 scope = (M3.c_2) this.context;
-				H3.z_2.q(scope,null,null,job,3);
+				kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.context;
+				kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
 				return kotlin.Unit.INSTANCE;
 			}
 		}

@@ -103,7 +103,7 @@ public class RadioScreens {
             remembered = new runtime.ScopeHolder(runtime.RuntimeCalls.rememberScope((runtime.ComposerImpl) c));
             c.e0(remembered);
         }
-        M3.c_2 scope = ((runtime.ScopeHolder) remembered).scope;
+        kotlinx.coroutines.CoroutineScope scope = ((runtime.ScopeHolder) remembered).scope;
         remembered = c.K();
         if (remembered == O.l_2.a) {
             remembered = new Y.r_2();

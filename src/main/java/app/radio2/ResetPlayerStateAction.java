@@ -14,7 +14,7 @@ public final class ResetPlayerStateAction implements x3.a_2 {
     public final O.a0_2 streamState;
 
     /**
-     * For kind 0, favorites holds a Station, query a String and scope an M3.c_2. For kind 1 they
+     * For kind 0, favorites holds a Station, query a String and scope a CoroutineScope. For kind 1 they
      * hold the favorites state, the query state and the Y.r_2 list, which are cast accordingly.
      */
     public final Object favorites;
@@ -29,7 +29,7 @@ public final class ResetPlayerStateAction implements x3.a_2 {
 
     public final O.a0_2 statusState;
 
-    public ResetPlayerStateAction(M3.c_2 scope, O.a0_2 loadingState, Station station, String query, O.a0_2 searchText, O.a0_2 errorState, O.a0_2 statusState, O.a0_2 streamState) {
+    public ResetPlayerStateAction(kotlinx.coroutines.CoroutineScope scope, O.a0_2 loadingState, Station station, String query, O.a0_2 searchText, O.a0_2 errorState, O.a0_2 statusState, O.a0_2 streamState) {
         this.kind = 0;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -69,7 +69,7 @@ public final class ResetPlayerStateAction implements x3.a_2 {
                 // StationTask takes its states in a different order from the fields: searchText,
                 // errorState, statusState, streamState, then loading.
                 StationTask task = new StationTask(station, str, mutableState4, mutableState5, mutableState2, mutableState3, mutableState, null);
-                H3.z_2.q((M3.c_2) this.scope, null, null, task, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -32,15 +32,15 @@ public final class StartSearchAction implements x3.a_2 {
         Y.r_2 lazyListState = listState;
         if (kind == 1) {
             // The probe's states: genres, url, json, status (cleared above), name, city, uf, logo link, loading.
-            H3.z_2.q(scope, null, null, new LoadRadioInfoCoroutine(lazyListState, countState, stationsState, selectedCity2, errorState, pendingState,
-                    selectedState, filterState, searching2), 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadRadioInfoCoroutine(lazyListState, countState, stationsState, selectedCity2, errorState, pendingState,
+                    selectedState, filterState, searching2));
             return kotlin.Unit.INSTANCE;
         }
         // The coroutine also receives the searching and selectedCity states, so both can be
         // changed from inside it as well.
         SubmitRadioCoroutine submitRadioCoroutine = new SubmitRadioCoroutine(lazyListState, stationsState, countState, errorState, pendingState, selectedState, filterState, sortState, openState, resultState, progressState, selectedCity2, searching2, null);
         // Nothing here checks searching first, so every call launches another coroutine in scope.
-        H3.z_2.q(scope, null, null, submitRadioCoroutine, 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, submitRadioCoroutine);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -95,7 +95,7 @@ object Panels {
     }
 
     private fun linkDialog(c: O.p_2, palette: Palette, sync: O.a0_2, open: O.a0_2) {
-        val scope = rememberCoroutineScope() as M3.c_2
+        val scope = rememberCoroutineScope()
         val step = remember { mutableStateOf("menu") }
         val code = remember { mutableStateOf<String?>(null) } as O.a0_2
         val codeInput = remember { mutableStateOf("") } as O.a0_2

@@ -7,7 +7,7 @@ import providers.DefaultProvider;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import coroutines.CoroutineUtilsKt;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -169,9 +169,9 @@ public final class App extends Application implements ComponentProvider {
         CoroutineScope scope = StationRepository.scope;
         // Check again at startup when the last sync is over a minute old.
         if (k != null && System.currentTimeMillis() - ((SyncState) sessionFlow.getValue()).last > 60000L) {
-            CoroutineUtilsKt.launch(scope, null, null, new StartupCheck(2, null), 3);
+            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartupCheck(2, null));
         }
         // CacheClearer is launched on every start, whether or not a key exists.
-        CoroutineUtilsKt.launch(scope, null, null, new CacheClearer(2, null), 3);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CacheClearer(2, null));
     }
 }

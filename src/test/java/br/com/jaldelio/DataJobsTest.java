@@ -187,8 +187,7 @@ public class DataJobsTest {
         // A probe answered with something else than JSON, then a link the catalog already has.
         place("PE", server.url() + "/img");
         SnapshotMutableStateImpl status = state(""), loading = state(true), json = state(null), url = state(server.url() + "/stream/agreste");
-        Runnable probe = () -> H3.z_2.q(ui, null, null,
-                new LoadRadioInfoCoroutine(new Y.r_2(), url, json, status, state(""), state(""), state(""), state(null), loading), 3);
+        Runnable probe = () -> kotlinx.coroutines.BuildersKt.launch(ui, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadRadioInfoCoroutine(new Y.r_2(), url, json, status, state(""), state(""), state(""), state(null), loading));
         probe.run();
         until(() -> !(Boolean) loading.getValue());
         assertEquals("Resposta inválida do servidor", status.getValue());

@@ -2,7 +2,7 @@ package br.com.jaldelio.ui;
 
 import kotlin.text.StringsKt;
 
-import coroutines.CoroutineUtilsKt;
+import kotlinx.coroutines.BuildersKt;
 
 import app.ui.util.UiHelpers;
 
@@ -170,7 +170,7 @@ public final class MainActivity extends BaseActivity {
     public void onStart() {
         super.onStart();
         // A refresh is launched on every start, not only on the first creation.
-        CoroutineUtilsKt.launch(StationRepository.scope, null, null, new RefreshCoroutine(2, null), 3);
+        BuildersKt.launch(StationRepository.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutine(2, null));
     }
 
     @Override
