@@ -170,7 +170,7 @@ public final class LinkDialogContent implements x3.e_2 {
                                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sequence, "it");
                                 list.add(sequence.toString());
                             }
-                            String grouped = m3.m_2.E(list, " ", null, null, null, 62);
+                            String grouped = kotlin.collections.CollectionsKt.joinToString(list, " ", "", "", -1, "...", null);
                             long fontSize = a.a_2.A(40);
                             M0.k_2 weight = M0.k_2.q;
                             M0.m_2 family = M0.n_2.c;

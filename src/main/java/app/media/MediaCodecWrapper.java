@@ -188,7 +188,7 @@ public final class MediaCodecWrapper implements v1.a_2, j3.s_2, F1.p_2, H1.l_2, 
             N0.j_2 failedBuffer = (N0.j_2) this.extra;
             sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + s + ", selection=" + J.g(Z3.d_2.i(failedBuffer.m, failedBuffer.n)) + "):");
             sb.append('\n');
-            m3.m_2.D(commands, sb, new IndexKeyLambda(command, 9, this), 60);
+            kotlin.collections.CollectionsKt.joinTo(commands, sb, "\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new IndexKeyLambda(command, 9, this));
             String message = sb.toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "StringBuilder().apply(builderAction).toString()");
             throw new RuntimeException(message, e);

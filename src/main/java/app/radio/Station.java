@@ -9,7 +9,6 @@ import A.Hashing;
 import app.ui.util.UiHelpers;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
-import m3.Sequences;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,7 +58,7 @@ public final class Station {
     public final String location() {
         // For example, "Recife" and "PE" give "Recife · PE". A single value gives no separator,
         // and both null gives "".
-        return Sequences.joinToString(CollectionsKt.listOfNotNull(new String[]{this.city, this.uf}), " \u00b7 ", null, null, null, 62);
+        return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{this.city, this.uf}), " \u00b7 ", "", "", -1, "...", null);
     }
 
     /**

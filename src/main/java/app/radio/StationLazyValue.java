@@ -11,7 +11,6 @@ import org.json.JSONObject;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import m3.Sequences;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,14 +36,14 @@ public final class StationLazyValue implements Function0 {
                 case 0:
                     String[] parts = new String[4];
                     parts[0] = station.name;
-                    String genreText = Sequences.joinToString(station.genres, " ", null, null, null, 62);
+                    String genreText = CollectionsKt.joinToString(station.genres, " ", "", "", -1, "...", null);
                     parts[1] = station.city;
                     parts[2] = station.uf;
                     parts[3] = genreText;
                     // Null name, city or uf values are dropped before joining, so no "null" text
                     // enters the key. For example, name "Rádio X", city null, uf "SP" and genres
                     // [rock] join to "Rádio X SP rock" before normalization.
-                    return TextNormalizer.normalize(Sequences.joinToString(CollectionsKt.listOfNotNull(parts), " ", null, null, null, 62));
+                    return TextNormalizer.normalize(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(parts), " ", "", "", -1, "...", null));
                 case 1:
                     return TextNormalizer.normalize(station.name);
                 default:

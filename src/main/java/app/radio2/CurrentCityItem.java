@@ -91,7 +91,7 @@ public final class CurrentCityItem implements x3.f_2 {
             // Both parts are read from the same cityState Prefs and joined with ", " as separator.
             parts[0] = ((Prefs) city.getValue()).city;
             parts[1] = ((Prefs) city.getValue()).uf;
-            String cidadeEstado = m3.m_2.E(kotlin.collections.CollectionsKt.listOfNotNull(parts), ", ", null, null, null, 62);
+            String cidadeEstado = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(parts), ", ", "", "", -1, "...", null);
             // If the joined city and uf text comes out empty, the prompt to pick a city is shown
             // instead.
             if (cidadeEstado.length() == 0) {

@@ -909,7 +909,7 @@ public abstract class RadioComponentsKt {
                 // Uppercasing with Locale.ROOT keeps the result the same on every device locale.
                 // An empty result is replaced by "R". The text size is 0.3 of size, for example
                 // 14.4 for a 48-unit logo.
-                String initials = m3.m_2.E(kotlin.collections.CollectionsKt.take(nonBlank, 2), "", null, null, new SingleArgumentLambda(1), 30).toUpperCase(Locale.ROOT);
+                String initials = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.take(nonBlank, 2), "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new SingleArgumentLambda(1)).toUpperCase(Locale.ROOT);
                 String label = initials.length() == 0 ? "R" : initials;
                 long labelColor = h0.t_2.c;
                 M0.k_2 weight = M0.k_2.r;
@@ -1121,7 +1121,7 @@ public abstract class RadioComponentsKt {
                     nonEmpty.add(part);
                 }
             }
-            String joined = m3.m_2.E(nonEmpty, " \u00b7 ", null, null, null, 62);
+            String joined = kotlin.collections.CollectionsKt.joinToString(nonEmpty, " \u00b7 ", "", "", -1, "...", null);
             String details = joined.length() == 0 ? "Ao vivo" : joined;
             long detailsSize = a.a_2.A(12);
             L.F0_2.b(details, null, colors.muted, detailsSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072,

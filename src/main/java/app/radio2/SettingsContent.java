@@ -50,7 +50,7 @@ public final class SettingsContent implements x3.e_2 {
             x3.c_2 onToggle2 = (x3.c_2) value2;
             $composer.p(false);
             SettingsRows.toggleRow("Economia de dados", usageText, dataSaving, onToggle2, $composer, 3078);
-            String cityDesc = m3.m_2.E(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{((Prefs) mutableState.getValue()).city, ((Prefs) mutableState.getValue()).uf}), ", ", null, null, null, 62);
+            String cityDesc = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{((Prefs) mutableState.getValue()).city, ((Prefs) mutableState.getValue()).uf}), ", ", "", "", -1, "...", null);
             // An empty joined city and uf shows "Não escolhida" instead.
             if (cityDesc.length() == 0) {
                 cityDesc = "Não escolhida";
