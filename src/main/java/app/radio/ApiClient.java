@@ -17,13 +17,13 @@ public final class ApiClient {
     public static SharedPreferences sp;
     public static Job syncJob;
     public static final okhttp3.MediaType json;
-    public static final P3.c_2 lock;
+    public static final kotlinx.coroutines.sync.Mutex lock;
     public static final kotlinx.coroutines.flow.MutableStateFlow<SyncState> sessionFlow;
 
     static {
         // Media type attached to every JSON body sent by restPost.
         json = okhttp3.MediaType.get("application/json; charset=utf-8");
-        lock = new P3.c_2(false);
+        lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
         sessionFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new SyncState());
     }
 

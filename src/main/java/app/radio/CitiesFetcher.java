@@ -47,7 +47,6 @@ public final class CitiesFetcher extends SuspendLambda implements e_2 {
       // Any failure ends in CollectionsKt.emptyList() instead of an exception, whether it is network, a missing "cities"
       // key or a bad element.
       try {
-         StationRepository repository = StationRepository.INSTANCE;
          JSONArray cities = StationRepository.getJson(StationRepository.baseUrl() + "/api/cities/" + this.state).getJSONArray("cities");
          IntRange range = kotlin.ranges.RangesKt.until(0, cities.length());
          // The list is presized from the range size, which is the array length.

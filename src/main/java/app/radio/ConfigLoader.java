@@ -49,7 +49,6 @@ public final class ConfigLoader extends SuspendLambda implements e_2 {
       kotlin.ResultKt.throwOnFailure(result);
 
       try {
-         StationRepository repository = StationRepository.INSTANCE;
          String uf = StationRepository.onboardingState.getValue().uf;
          // Without this line, concatenating a null uf would send "uf=null"; with it, the request
          // carries "uf=".
@@ -90,7 +89,6 @@ public final class ConfigLoader extends SuspendLambda implements e_2 {
                long id = banner.optLong("id");
                String text = banner.optString("t");
                Intrinsics.checkNotNullExpressionValue(text, "optString(...)");
-               StationRepository resolver = StationRepository.INSTANCE;
                // A missing or unresolved image becomes "", so image is never null.
                String resolved = StationRepository.resolveUrl(banner.optString("img"));
                String image = resolved;

@@ -40,7 +40,6 @@ public final class LiveStationsLoader extends SuspendLambda implements Function2
         // swallowed.
         ResultKt.throwOnFailure(obj);
         try {
-            StationRepository repository = StationRepository.INSTANCE;
             JSONObject stations = StationRepository.getJson(StationRepository.baseUrl() + "/api/live").getJSONObject("stations");
             MutableStateFlow sessionFlow = StationRepository.sessionState;
             Iterator<String> iterKeys = stations.keys();

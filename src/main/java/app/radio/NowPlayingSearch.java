@@ -45,7 +45,6 @@ public final class NowPlayingSearch extends SuspendLambda implements e_2 {
    public Object invokeSuspend(Object result) {
       try {
          kotlin.ResultKt.throwOnFailure(result);
-         StationRepository repository = StationRepository.INSTANCE;
          String query = this.query;
          // The query is free text in a URL query string, so it is encoded as UTF-8 before being
          // appended.
@@ -57,7 +56,6 @@ public final class NowPlayingSearch extends SuspendLambda implements e_2 {
 
          while(iterator.hasNext()) {
             JSONObject item = results.getJSONObject(((IntIterator)iterator).nextInt());
-            StationRepository lookup = StationRepository.INSTANCE;
             // If "station" is missing, optLong gives 0. Any entry whose id findStation does not
             // resolve is dropped, not added as a null.
             long stationId = item.optLong("station");

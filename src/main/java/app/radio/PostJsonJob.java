@@ -39,7 +39,6 @@ public final class PostJsonJob extends SuspendLambda implements e_2 {
       // Failures are swallowed and the response is discarded, so the caller always gets Unit.INSTANCE and
       // cannot tell whether the post succeeded.
       try {
-         StationRepository repository = StationRepository.INSTANCE;
          StationRepository.postJson(this.path, this.body);
       } catch (Exception e) {
       }

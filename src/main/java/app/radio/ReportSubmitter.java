@@ -42,7 +42,6 @@ public final class ReportSubmitter extends SuspendLambda implements Function2<Ob
         try {
             // A failed resume result is thrown here and passes through the catch unchanged.
             ResultKt.throwOnFailure(result);
-            StationRepository repository = StationRepository.INSTANCE;
             // A null value passed to JSONObject.put removes the key, so a null name or contact is
             // left out of the body.
             JSONObject obj = new JSONObject()

@@ -36,7 +36,6 @@ public final class StationProbe extends SuspendLambda implements e_2 {
    public Object invokeSuspend(Object result) {
       try {
          kotlin.ResultKt.throwOnFailure(result);
-         StationRepository repository = StationRepository.INSTANCE;
          // The request body is {"url": url}.
          JSONObject request = (new JSONObject()).put("url", this.url);
          Intrinsics.checkNotNullExpressionValue(request, "put(...)");

@@ -29,7 +29,6 @@ public final class StationSubmitter extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
 
         ResultKt.throwOnFailure(result);
-        StationRepository repository = StationRepository.INSTANCE;
         // The server's JSON reply becomes the result. A failure from postJson propagates, because
         // nothing catches it here.
         return StationRepository.postJson("/api/stations/submit", this.payload);

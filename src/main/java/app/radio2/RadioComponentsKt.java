@@ -917,7 +917,6 @@ public abstract class RadioComponentsKt {
                         0, null, null, composer, 196992, 3072, 122834);
             }
             composer.p(false);
-            StationRepository repository = StationRepository.INSTANCE;
             // resolveLogoUrl may return null. In that case no image is requested and the initials
             // remain.
             String logoUrl = StationRepository.resolveUrl(logo);

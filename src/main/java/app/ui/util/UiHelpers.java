@@ -936,7 +936,6 @@ public abstract class UiHelpers {
                 boolean filterChanged = composer.changed(currentStations) | composer.changed(genre);
                 Object cachedFiltered = composer.rememberedValue();
                 if (filterChanged || cachedFiltered == empty) {
-                    StationRepository repository = StationRepository.INSTANCE;
                     cachedFiltered = StationRepository.filterByTag(genre);
                     composer.updateRememberedValue(cachedFiltered);
                 }
@@ -1261,7 +1260,6 @@ public abstract class UiHelpers {
             TextComposables.text("Buscar", titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
             String queryText = (String) query.getValue();
             RoundedShape fieldShape = Shapes.rounded(topPadding);
-            TextDefaults textDefaults = TextDefaults.INSTANCE;
             long accentColor = palette.amber;
             long unspecified = Colors.UNSPECIFIED;
             TextStyleValues defaults = TextDefaults.defaultColors((ThemeTypography) composer.consume(TypographyKey.LOCAL), composer);

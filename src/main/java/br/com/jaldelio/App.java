@@ -24,7 +24,7 @@ import okhttp3.internal.Util;
 
 import imaging.ImageConfig;
 
-import certs.CleanerFactory;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 import app.radio.ApiClient;
 import app.radio.CacheClearer;
@@ -91,7 +91,6 @@ public final class App extends Application implements ComponentProvider {
         // Starts true and is cleared only when ApiClient has no key.
         boolean hasKey = true;
         super.onCreate();
-        StationRepository repository = StationRepository.INSTANCE;
         Context applicationContext = getApplicationContext();
         // appContext is assigned first because the getAppContext calls that follow read it back.
         StationRepository.app = applicationContext;
@@ -122,8 +121,7 @@ public final class App extends Application implements ComponentProvider {
                 // The socket factory, chain cleaner and trust manager all come from the same trust
                 // manager, so they stay consistent with each other.
                 builder.sslSocketFactory = socketFactory;
-                CleanerFactory cleanerFactory = CleanerFactory.INSTANCE;
-                builder.chainCleaner = CleanerFactory.INSTANCE.buildCleaner(trustManager);
+                builder.chainCleaner = CertificateChainCleaner.Companion.get(trustManager);
                 builder.trustManager = trustManager;
             } catch (Exception e) {
                 // Keep the default TLS setup.

@@ -17,7 +17,6 @@ public final class AlarmReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context ctx, Intent intent) {
-        StationRepository repository = StationRepository.INSTANCE;
         Alarm alarm = StationRepository.getAlarm();
         // A disabled alarm starts no service and skips the RadioScreens.scheduleAlarm call.
         if (!alarm.enabled)

@@ -12,7 +12,6 @@ public final class BootReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context ctx, Intent intent) {
-        StationRepository repository = StationRepository.INSTANCE;
         Alarm alarm = StationRepository.getAlarm();
         // Only an enabled alarm is passed to RadioScreens.scheduleAlarm. A disabled one causes no call.
         if (alarm.enabled)

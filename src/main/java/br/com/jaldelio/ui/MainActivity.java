@@ -122,7 +122,6 @@ public final class MainActivity extends BaseActivity {
         super.onCreate(b);
         // Handles the launch intent here. Intents that arrive later come through onNewIntent.
         handleDeepLink(getIntent());
-        PlaybackController c = PlaybackController.INSTANCE;
         PlaybackController.connect(this);
         final var main = new MainContent(this, 1);
         final var wrapped = new ComposableBlock(-2064209802, main, true);
@@ -176,7 +175,6 @@ public final class MainActivity extends BaseActivity {
     @Override
     public void onStop() {
         super.onStop();
-        StationRepository repository = StationRepository.INSTANCE;
         // Events are flushed on every stop.
         StationRepository.flushAdEvents();
     }
