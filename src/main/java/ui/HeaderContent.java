@@ -51,7 +51,7 @@ public final class HeaderContent implements x3.f_2 {
         }
         O.d_2.U(composer, box, y0.j_2.d);
         // With no query the box shows what can be searched.
-        L.F0_2.b(blank ? "Buscar r\u00e1dio, cidade ou m\u00fasica" : query, null, blank ? palette.muted : 0L, a.a_2.A(15), null, null, null, 0L, null, null,
+        L.F0_2.b(blank ? "Buscar r\u00e1dio, cidade ou m\u00fasica" : query, null, blank ? palette.muted : 0L, app.radio2.StationTiles.sp(15), null, null, null, 0L, null, null,
                 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
         composer.p(true);
         composer.U(-1925562419);

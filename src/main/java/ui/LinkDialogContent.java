@@ -171,14 +171,14 @@ public final class LinkDialogContent implements x3.e_2 {
                                 list.add(sequence.toString());
                             }
                             String grouped = kotlin.collections.CollectionsKt.joinToString(list, " ", "", "", -1, "...", null);
-                            long fontSize = a.a_2.A(40);
+                            long fontSize = app.radio2.StationTiles.sp(40);
                             M0.k_2 weight = M0.k_2.q;
                             M0.m_2 family = M0.n_2.c;
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                             S0.i_2 textAlign = new S0.i_2(3);
                             L.F0_2.b(grouped, fillWidth, palette.amber, fontSize, null, weight, family, 0L, null,
                                     textAlign, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130448);
-                            long hintSize = a.a_2.z(13.5);
+                            long hintSize = app.radio2.StationTiles.sp(13.5);
                             L.F0_2.b("Vale por 10 minutos. No computador ou em outro celular, abra sintonia.example/favoritas, toque em \"Tenho um c\u00f3digo\" e digite os n\u00fameros.",
                                     null, palette.muted, hintSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -191,7 +191,7 @@ public final class LinkDialogContent implements x3.e_2 {
                             O.a0_2 flagA = this.flagA;
                             if (enterCode) {
                                 composer.U(-2093195490);
-                                long hintSize = a.a_2.z(13.5);
+                                long hintSize = app.radio2.StationTiles.sp(13.5);
                                 L.F0_2.b("Gere o c\u00f3digo no site (sintonia.example/favoritas \u203a Gerar c\u00f3digo) ou em outro celular com o app.",
                                         null, palette.muted, hintSize, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -255,7 +255,7 @@ public final class LinkDialogContent implements x3.e_2 {
                                         lastUpdate = "";
                                     }
                                     L.F0_2.b("Este celular est\u00e1 conectado. As favoritas e as r\u00e1dios ouvidas ficam iguais no app e no site."
-                                            + lastUpdate, null, 0L, a.a_2.A(14), null, null, null, 0L, null, null, 0L,
+                                            + lastUpdate, null, 0L, app.radio2.StationTiles.sp(14), null, null, null, 0L, null, null, 0L,
                                             0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                                     // Sync and unlink are both disabled while flagA is true.
                                     boolean enabled = !(Boolean) flagA.getValue();
@@ -301,7 +301,7 @@ public final class LinkDialogContent implements x3.e_2 {
                                 } else {
                                     composer.U(-2091032713);
                                     L.F0_2.b("Tenha as mesmas favoritas no app e no site, sem cadastro e sem senha. Um aparelho mostra um c\u00f3digo de 6 n\u00fameros e o outro digita. N\u00e3o pedimos nome, e-mail nem telefone.",
-                                            null, 0L, a.a_2.A(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                            null, 0L, app.radio2.StationTiles.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, null, composer, 3078, 0, 131062);
                                     boolean enabled = !(Boolean) flagA.getValue();
                                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -338,7 +338,7 @@ public final class LinkDialogContent implements x3.e_2 {
                         String messageText = (String) message.getValue();
                         composer.U(-898717149);
                         if (messageText != null) {
-                            long textSize = a.a_2.A(13);
+                            long textSize = app.radio2.StationTiles.sp(13);
                             L.F0_2.b(messageText, null,
                                     !kotlin.text.StringsKt.startsWith(messageText, "Favoritas", false)
                                     && !kotlin.text.StringsKt.startsWith(messageText, "Desconectado", false)

@@ -40,7 +40,7 @@ public final class ListRows implements x3.f_2, x3.c_2 {
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
-            a.a_2.h(this.items, (x3.c_2) this.second, composer, 0);
+            app.radio2.StationTiles.StationTileRow(this.items, (x3.c_2) this.second, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -66,7 +66,7 @@ public final class SectionContent implements x3.f_2, x3.a_2 {
         switch (this.kind) {
             case 0: {
                 List stations = (List) ((O.T0_2) this.second).getValue();
-                a.a_2.h(stations, (x3.c_2) this.first, composer, 0);
+                app.radio2.StationTiles.StationTileRow(stations, (x3.c_2) this.first, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -80,9 +80,9 @@ public final class SectionContent implements x3.f_2, x3.a_2 {
                 x3.a_2 onClick = (x3.a_2) cached;
                 composer.p(false);
                 card(onClick, palette.surface, composer);
-                L.F0_2.b("Nova vers\u00e3o do RadiosOn", null, 0L, a.a_2.A(15), null, M0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                L.F0_2.b("Nova vers\u00e3o do RadiosOn", null, 0L, app.radio2.StationTiles.sp(15), null, M0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058);
-                L.F0_2.b("Toque para atualizar o app.", null, palette.muted, a.a_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                L.F0_2.b("Toque para atualizar o app.", null, palette.muted, app.radio2.StationTiles.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131058);
                 composer.p(true);
                 return kotlin.Unit.INSTANCE;
@@ -96,9 +96,9 @@ public final class SectionContent implements x3.f_2, x3.a_2 {
                 boolean playing = (Boolean) O.d_2.u(PlaybackController.playing, composer).getValue();
                 // The player's station reads its state, "Tocando agora" or "Pausado"; any other "Continuar ouvindo".
                 boolean isCurrent = current != null && current.id == station.id;
-                L.F0_2.b(isCurrent ? (playing ? "Tocando agora" : "Pausado") : "Continuar ouvindo", null, palette.muted, a.a_2.A(12), null, null, null, 0L, null, null, 0L, 0,
+                L.F0_2.b(isCurrent ? (playing ? "Tocando agora" : "Pausado") : "Continuar ouvindo", null, palette.muted, app.radio2.StationTiles.sp(12), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131058);
-                L.F0_2.b(station.name, null, 0L, a.a_2.A(15), null, M0.k_2.p, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
+                L.F0_2.b(station.name, null, 0L, app.radio2.StationTiles.sp(15), null, M0.k_2.p, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
                         3120, 120818);
                 composer.p(true);
                 return kotlin.Unit.INSTANCE;

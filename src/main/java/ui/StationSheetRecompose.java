@@ -3,7 +3,7 @@ package ui;
 import app.radio.Station;
 
 /**
- * kind 0 calls a.a_2.a and any other kind calls PlayerUiUtils.AlarmDialog, both with the same station, onDone and
+ * kind 0 calls app.radio2.StationTiles.EasyStationButton and any other kind calls PlayerUiUtils.AlarmDialog, both with the same station, onDone and
  * flags.
  */
 public final class StationSheetRecompose implements x3.e_2 {
@@ -31,7 +31,7 @@ public final class StationSheetRecompose implements x3.e_2 {
                     // Bit 1 is always set on flags before they go to O.d_2.Y. The value of o1 is
                     // read but not used.
                     int changed = O.d_2.Y(this.flags | 1);
-                    a.a_2.a(station, onDone, composer, changed);
+                    app.radio2.StationTiles.EasyStationButton(station, onDone, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -166,7 +166,7 @@ public final class MediaCodecWrapper implements v1.a_2, j3.s_2, F1.p_2, H1.l_2, 
             throw new UnsupportedOperationException("This session doesn't support queue management operations");
         }
         Bundle bundle = new Bundle();
-        bundle.putParcelable("android.support.v4.media.session.command.ARGUMENT_MEDIA_DESCRIPTION", a.a_2.s(queueItem, MediaDescriptionCompat.CREATOR));
+        bundle.putParcelable("android.support.v4.media.session.command.ARGUMENT_MEDIA_DESCRIPTION", app.radio2.StationTiles.mediaDescription(queueItem, MediaDescriptionCompat.CREATOR));
         bundle.putInt("android.support.v4.media.session.command.ARGUMENT_INDEX", i);
         sessionController.a.sendCommand("android.support.v4.media.session.command.ADD_QUEUE_ITEM_AT", bundle, null);
     }
@@ -433,7 +433,7 @@ public final class MediaCodecWrapper implements v1.a_2, j3.s_2, F1.p_2, H1.l_2, 
             throw new UnsupportedOperationException("This session doesn't support queue management operations");
         }
         Bundle bundle = new Bundle();
-        bundle.putParcelable("android.support.v4.media.session.command.ARGUMENT_MEDIA_DESCRIPTION", a.a_2.s(queueItem, MediaDescriptionCompat.CREATOR));
+        bundle.putParcelable("android.support.v4.media.session.command.ARGUMENT_MEDIA_DESCRIPTION", app.radio2.StationTiles.mediaDescription(queueItem, MediaDescriptionCompat.CREATOR));
         sessionController.a.sendCommand("android.support.v4.media.session.command.REMOVE_QUEUE_ITEM", bundle, null);
     }
 

@@ -138,7 +138,7 @@ public final class ContactPanel implements x3.e_2 {
 							}
 						}
 
-						long fontSize = a.a_2.A(13);
+						long fontSize = StationTiles.sp(13);
 						Palette style = this.style;
 						long color = style.muted;
 						L.F0_2.b(text,null,color,fontSize,null,null,null,0L,null,null,0L,0,false,0,0,null,null,c,3072,0,131058);

@@ -36,7 +36,7 @@ public final class ContentDispatcher implements x3.e_2 {
                 RadioComponentsKt.EmptyState((String) obj2, (String) obj, composer, O.d_2.Y(this.$$changed | 1));
                 return;
             case 1:
-                a.a_2.h((List) obj2, (x3.c_2) obj, composer, O.d_2.Y(this.$$changed | 1));
+                StationTiles.StationTileRow((List) obj2, (x3.c_2) obj, composer, O.d_2.Y(this.$$changed | 1));
                 return;
             default:
                 q0.c_2.f((a0.q_2) obj2, (x3.e_2) obj, composer, O.d_2.Y(this.$$changed | 1));

@@ -62,7 +62,7 @@ public final class CurrentCityItem implements x3.f_2 {
             }
             O.d_2.U(composer, materialized, y0.j_2.d);
             // Location pin icon, built once and cached
-            n0.f_2 icon = a.a_2.b;
+            n0.f_2 icon = StationTiles.cityPillIcon;
             if (icon == null) {
                 n0.e_2 builder = new n0.e_2("Filled.LocationOn", 24.0F, 24.0F, 96);
                 int fillType = n0.G_2.a;
@@ -82,7 +82,7 @@ public final class CurrentCityItem implements x3.f_2 {
                 path.k();
                 n0.e_2.a(builder, path.l, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                 icon = builder.b();
-                a.a_2.b = icon;
+                StationTiles.cityPillIcon = icon;
             }
             L.I_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, f), palette.amberText, composer, 432, 0);
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, 6));
@@ -101,7 +101,7 @@ public final class CurrentCityItem implements x3.f_2 {
             // The count suffix appears only for a positive stationCount. For example, 12 gives "…
             // · 12 rádios", while 0 or less shows the city text alone.
             String label = count > 0 ? cidadeEstado + " \u00b7 " + count + (count == 1 ? " r\u00e1dio" : " r\u00e1dios") : cidadeEstado;
-            long fontSize = a.a_2.A(13);
+            long fontSize = StationTiles.sp(13);
             L.F0_2.b(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 3072, 3120, 120822);
             composer.p(true);

@@ -64,8 +64,8 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 O.d_2.U(composer, cell, y0.j_2.d);
                 // "rock" shows as "Rock"; the chosen value keeps the raw style.
                 String label = genre.length() > 0 ? genre.substring(0, 1).toUpperCase() + genre.substring(1) : genre;
-                L.F0_2.b(label, null, 0L, a.a_2.A(15), null, M0.k_2.p, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
-                L.F0_2.b(count == 1 ? "1 r\u00e1dio" : count + " r\u00e1dios", null, palette.muted, a.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                L.F0_2.b(label, null, 0L, StationTiles.sp(15), null, M0.k_2.p, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+                L.F0_2.b(count == 1 ? "1 r\u00e1dio" : count + " r\u00e1dios", null, palette.muted, StationTiles.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
                 composer.p(true);
                 return kotlin.Unit.INSTANCE;
@@ -93,11 +93,11 @@ public final class GridItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 }
                 O.d_2.U(composer, tile, y0.j_2.d);
                 RadioComponentsKt.StationLogo(station, 84, 0.0F, composer, 48, 4);
-                L.F0_2.b(station.name, null, 0L, a.a_2.A(16), null, M0.k_2.p, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120818);
+                L.F0_2.b(station.name, null, 0L, StationTiles.sp(16), null, M0.k_2.p, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120818);
                 composer.U(-1213380004);
                 if (isCurrent) {
                     boolean playing = ((Boolean) ((O.a0_2) this.extra).getValue()).booleanValue();
-                    L.F0_2.b(playing ? "Tocando" : "Pausado", null, palette.amberText, a.a_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    L.F0_2.b(playing ? "Tocando" : "Pausado", null, palette.amberText, StationTiles.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3072, 0, 131058);
                 }
                 composer.p(false);

@@ -32,7 +32,7 @@ public final class ListSectionHeader implements x3.f_2 {
             RadioComponentsKt.SectionHeader(title, null, null, composer, 0, 6);
             int count = this.items.size();
             L.F0_2.b(count == 1 ? "1 r\u00e1dio" : count + " r\u00e1dios", androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 16, 0.0F), this.palette.muted,
-                    a.a_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                    StationTiles.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -182,7 +182,7 @@ public final class OnboardingContent implements x3.e_2 {
                             composer.p(true);
                         }
                         composer.p(false);
-                        long fontSize = a.a_2.A(12);
+                        long fontSize = StationTiles.sp(12);
                         L.F0_2.b("O volume abaixa devagar nos \u00faltimos 30 segundos.", null,
                                 ((Palette) composer.k(ThemeHolder.localPalette)).muted, fontSize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);

@@ -217,8 +217,8 @@ public abstract class RadioComponentsKt {
             String description = title.length() == 0 ? "Publicidade" : title;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             NetworkImageKt.NetworkImage(banner.img, description, fillElement, null, composer, 1573248, 4024);
-            long labelSize = a.a_2.A(9);
-            long labelLineHeight = a.a_2.A(11);
+            long labelSize = StationTiles.sp(9);
+            long labelLineHeight = StationTiles.sp(11);
             long labelColor = h0.t_2.c;
             a0.q_2 labelAlign = boxScope.a(a0.b_2.t);
             float inset = 5;
@@ -357,7 +357,7 @@ public abstract class RadioComponentsKt {
             // fixed weight argument.
             L.F0_2.b(title, null, 0L, 0L, null, M0.k_2.q, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composer,
                     dirty1 & 0xe | 0x30000, 0, 130526);
-            long messageSize = a.a_2.A(13);
+            long messageSize = StationTiles.sp(13);
             S0.i_2 textAlign = new S0.i_2(3);
             // dirty1 >> 3 & 0xe shifts the message slot from 0x30 to 0x6. For example, 32 becomes
             // 4 for the message's text call.
@@ -689,7 +689,7 @@ public abstract class RadioComponentsKt {
                 d.j_2.J(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.U(composer, materialized, y0.j_2.d);
-            long textSize = a.a_2.A(13);
+            long textSize = StationTiles.sp(13);
             // Selected text uses onAmber with weight M0.k_2.p, and unselected text uses
             // ink with M0.k_2.n, both at size 13.
             L.F0_2.b(text, null, selected ? colors.onAmber : colors.ink, textSize, null, selected ? M0.k_2.p : M0.k_2.n, null, 0L, null, null, 0L, 0, false,
@@ -792,7 +792,7 @@ public abstract class RadioComponentsKt {
             if (currentAction != null) {
                 long actionColor = colors.amberText;
                 M0.k_2 weight = M0.k_2.p;
-                long actionSize = a.a_2.A(13);
+                long actionSize = StationTiles.sp(13);
                 L.F0_2.b(currentAction,
                         androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(A3.a_2.v(companion,
                         D.e_2.a(8)), false, null, currentOnAction, 7), 6), actionColor, actionSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -913,7 +913,7 @@ public abstract class RadioComponentsKt {
                 String label = initials.length() == 0 ? "R" : initials;
                 long labelColor = h0.t_2.c;
                 M0.k_2 weight = M0.k_2.r;
-                L.F0_2.b(label, null, labelColor, a.a_2.H(4294967296L, 0.3F * size), null, weight, null, 0L, null, null, 0L, 0, false, 1,
+                L.F0_2.b(label, null, labelColor, StationTiles.textUnit(4294967296L, 0.3F * size), null, weight, null, 0L, null, null, 0L, 0, false, 1,
                         0, null, null, composer, 196992, 3072, 122834);
             }
             composer.p(false);
@@ -1103,7 +1103,7 @@ public abstract class RadioComponentsKt {
             if (listeners > 0) {
                 LiveDot(0L, composer, 0);
                 String listenersText = listeners + " ouvindo";
-                long infoSize = a.a_2.A(12);
+                long infoSize = StationTiles.sp(12);
                 L.F0_2.b(listenersText, null, colors.muted, infoSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 131058);
             }
@@ -1122,7 +1122,7 @@ public abstract class RadioComponentsKt {
             }
             String joined = kotlin.collections.CollectionsKt.joinToString(nonEmpty, " \u00b7 ", "", "", -1, "...", null);
             String details = joined.length() == 0 ? "Ao vivo" : joined;
-            long detailsSize = a.a_2.A(12);
+            long detailsSize = StationTiles.sp(12);
             L.F0_2.b(details, null, colors.muted, detailsSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
                     3120, 120818);
             composer.p(true);
@@ -1200,8 +1200,8 @@ public abstract class RadioComponentsKt {
             // dirty1 >> 3 & 0x70 moves the 0x180 size slot to the 0x30 position of StationLogo's
             // size argument, since 0x180 >> 3 = 0x30. The station bits pass through unchanged.
             StationLogo(station, size, 0.0F, composer, dirty1 & 0xe | dirty1 >> 3 & 0x70, 4);
-            long nameSize = a.a_2.A(12);
-            long nameLineHeight = a.a_2.A(15);
+            long nameSize = StationTiles.sp(12);
+            long nameLineHeight = StationTiles.sp(15);
             long nameColor = colors.ink;
             // The name is drawn at size 12 with line height 15 in textPrimary, under the logo.
             L.F0_2.b(station.name, null, nameColor, nameSize, null, null, null, 0L, null, null, nameLineHeight, 2, false, 2, 0, null, null, composer, 3072,

@@ -109,7 +109,7 @@ public final class RadioPlayerContent implements x3.e_2 {
                     L.F0_2.b(station != null
                             ? d.j_2.F(new StringBuilder("Todos os dias, o app toca "), station.name,
                             " no horário escolhido, com o volume subindo aos poucos.")
-                            : "Escolha uma rádio antes.", null, 0L, a.a_2.A(14), null, null, null, 0L, null,
+                            : "Escolha uma rádio antes.", null, 0L, StationTiles.sp(14), null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, _composer, 3072, 0, 131062);
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                     x.a0_2 rowPolicy = x.Z_2.b(x.i_2.d, a0.b_2.v, _composer, 54);
@@ -147,7 +147,7 @@ public final class RadioPlayerContent implements x3.e_2 {
                     x3.c_2 onHourChange = (x3.c_2) hourSetter;
                     _composer.p(false);
                     PlayerUiUtils.NumberStepper(hour, hourRange, 0, (kotlin.jvm.functions.Function1) onHourChange, (runtime.ComposerImpl) _composer, 3072, 4);
-                    long separatorSize = a.a_2.A(34);
+                    long separatorSize = StationTiles.sp(34);
                     M0.k_2 fontWeight = M0.k_2.q;
                     L.F0_2.b(":", androidx.compose.foundation.layout.a_2.k(modifier, 6, 0.0F, 2), 0L, separatorSize, null,
                             fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, _composer, 199734, 0, 131028);
@@ -168,7 +168,7 @@ public final class RadioPlayerContent implements x3.e_2 {
                     // Closes the row. The later p(true) closes the column. Each close must pair
                     // with one Y() above.
                     _composer.p(true);
-                    long hintSize = a.a_2.A(12);
+                    long hintSize = StationTiles.sp(12);
                     L.F0_2.b("Se a rádio não responder, toca o alarme do celular.", null, theme.muted, hintSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, _composer, 3078, 0, 131058);
                     _composer.p(true);
@@ -224,7 +224,7 @@ public final class RadioPlayerContent implements x3.e_2 {
                     }
                     O.d_2.U(_composer, columnModifier, setModifier);
                     Palette theme3 = theme;
-                    long labelSize = a.a_2.A(12);
+                    long labelSize = StationTiles.sp(12);
                     L.F0_2.b("Tocando agora", null, theme3.muted, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, _composer, 3078, 0, 131058);
                     String str = (String) ((O.a0_2) titleState).getValue();

@@ -30,7 +30,7 @@ public final class StationActionButtons implements x3.f_2 {
                         String message = A.p_2.s("Ainda não temos rádios de ", ((Prefs) settingsState.getValue()).city,
                                 " tocando no app. Conhece uma rádio daqui? Cadastre em \"Sua rádio\". Para ver outras cidades, toque em Trocar.");
                         long color = state.muted;
-                        long fontSize = a.a_2.A(13);
+                        long fontSize = StationTiles.sp(13);
                         L.F0_2.b(message, androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 16, 4), color, fontSize, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131056);
                     }

@@ -96,7 +96,7 @@ public final class StationCardContent extends kotlin.jvm.internal.Lambda<Object>
             // rádios".
             if (radioCount > 0) {
                 L.F0_2.b(radioCount + " r\u00e1dio" + (radioCount > 1 ? "s" : ""), null, this.palette.amberText,
-                        a.a_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                        StationTiles.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131058);
             }
             composer.p(false);

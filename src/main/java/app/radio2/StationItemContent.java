@@ -80,15 +80,15 @@ public final class StationItemContent extends kotlin.jvm.internal.Lambda<Object>
             O.d_2.U(composer, materialized, y0.j_2.d);
             kotlin.jvm.internal.Intrinsics.checkNotNull(name);
             M0.k_2 fontWeight = M0.k_2.r;
-            L.F0_2.b(name, null, 0L, a.a_2.A(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            L.F0_2.b(name, null, 0L, StationTiles.sp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131030);
             // The lookup result is cast to String, so a non-String value in RadioCatalog.states
             // throws ClassCastException here.
             Object detail = RadioCatalog.states.get(name);
             kotlin.jvm.internal.Intrinsics.checkNotNull(detail);
             String stateCode = (String) detail;
-            long fontSize = a.a_2.A(10);
-            long lineHeight = a.a_2.A(12);
+            long fontSize = StationTiles.sp(10);
+            long lineHeight = StationTiles.sp(12);
             S0.i_2 textAlign = new S0.i_2(3);
             L.F0_2.b(stateCode, null, palette.muted, fontSize, null, null, null, 0L, null, textAlign, lineHeight, 0, false, 2,
                     0, null, null, composer, 3072, 3078, 121330);

@@ -84,14 +84,14 @@ public abstract class ThemeHolder {
             M0.k_2 headingWeight = M0.k_2.q;
             // Only headlineSmall gets a negative letter spacing. The other overrides change size
             // and weight only.
-            H0.K_2 headlineSmall = H0.K_2.a(headlineSmallBase, 0L, a.a_2.A(24), headingWeight, null, a.a_2.z(-0.3), 0L, null, null, 16777081);
-            H0.K_2 titleLarge = H0.K_2.a(titleLargeBase, 0L, a.a_2.A(20), headingWeight, null, 0L, 0L, null, null, 16777209);
-            H0.K_2 titleMedium = H0.K_2.a(titleMediumBase, 0L, a.a_2.A(17), headingWeight, null, 0L, 0L, null, null, 16777209);
+            H0.K_2 headlineSmall = H0.K_2.a(headlineSmallBase, 0L, StationTiles.sp(24), headingWeight, null, StationTiles.sp(-0.3), 0L, null, null, 16777081);
+            H0.K_2 titleLarge = H0.K_2.a(titleLargeBase, 0L, StationTiles.sp(20), headingWeight, null, 0L, 0L, null, null, 16777209);
+            H0.K_2 titleMedium = H0.K_2.a(titleMediumBase, 0L, StationTiles.sp(17), headingWeight, null, 0L, 0L, null, null, 16777209);
             M0.k_2 titleWeight = M0.k_2.p;
-            H0.K_2 titleSmall = H0.K_2.a(titleSmallBase, 0L, a.a_2.A(15), titleWeight, null, 0L, 0L, null, null, 16777209);
-            H0.K_2 bodyMedium = H0.K_2.a(bodyMediumBase, 0L, a.a_2.A(14), null, null, 0L, 0L, null, null, 16777213);
-            H0.K_2 bodySmall = H0.K_2.a(bodySmallBase, 0L, a.a_2.z(12.5), null, null, 0L, 0L, null, null, 16777213);
-            long labelSize = a.a_2.A(11);
+            H0.K_2 titleSmall = H0.K_2.a(titleSmallBase, 0L, StationTiles.sp(15), titleWeight, null, 0L, 0L, null, null, 16777209);
+            H0.K_2 bodyMedium = H0.K_2.a(bodyMediumBase, 0L, StationTiles.sp(14), null, null, 0L, 0L, null, null, 16777213);
+            H0.K_2 bodySmall = H0.K_2.a(bodySmallBase, 0L, StationTiles.sp(12.5), null, null, 0L, 0L, null, null, 16777213);
+            long labelSize = StationTiles.sp(11);
             M0.k_2 labelWeight = M0.k_2.o;
             H0.K_2 labelSmall = new H0.K_2(0L, labelSize, labelWeight, 0L, 0, 0L, 16777209);
             L.K0_2 typography = new L.K0_2(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,

@@ -20,7 +20,7 @@ public abstract class RadioListBody {
         }
         O.d_2.U(composer, modifier, y0.j_2.d);
         RadioComponentsKt.SectionHeader(title, null, null, composer, changed & 0xe, 6);
-        a.a_2.h(items, onClick, composer, 0);
+        app.radio2.StationTiles.StationTileRow(items, onClick, composer, 0);
         composer.p(true);
         O.q0_2 scope = composer.t();
         if (scope != null) {

@@ -40,11 +40,11 @@ public abstract class SettingsRows {
             composer.h0();
         }
         O.d_2.U(composer, rowModifier, y0.j_2.d);
-        L.F0_2.b(title, null, 0L, a.a_2.A(16), null, M0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        L.F0_2.b(subtitle, null, palette.muted, a.a_2.A(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        L.F0_2.b(title, null, 0L, app.radio2.StationTiles.sp(16), null, M0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        L.F0_2.b(subtitle, null, palette.muted, app.radio2.StationTiles.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         composer.U(-1502329460);
         if (state != null) {
-            L.F0_2.b(state, null, palette.amberText, a.a_2.A(13), null, M0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            L.F0_2.b(state, null, palette.amberText, app.radio2.StationTiles.sp(13), null, M0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
         composer.p(false);
         composer.p(true);

@@ -1,20 +1,20 @@
-package a;
+package app.radio2;
 
 /**
- * Two of the app's composables (h, a), beside Compose's sp helpers (A, z, H) and the city pill's
- * icon (b).
+ * Two of the app's composables (the station tile row and the easy mode's station button), beside
+ * Compose's sp helpers and the city pill's icon.
  */
-public class a_2 {
+public class StationTiles {
     /** The cached LocationOn icon of the city pill. */
-    public static n0.f_2 b;
-    public static long A(int p0) { return 0; }
+    public static n0.f_2 cityPillIcon;
+    public static long sp(int p0) { return 0; }
     /** TextUnit(value, type): the packed sp value. */
-    public static long H(long type, float value) { return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
-    public static android.os.Parcelable s(C2.V_2 p0, java.lang.Object p1) { return null; }
-    public static long z(double p0) { return 0; }
+    public static long textUnit(long type, float value) { return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
+    public static android.os.Parcelable mediaDescription(C2.V_2 p0, java.lang.Object p1) { return null; }
+    public static long sp(double p0) { return 0; }
 
     /** A row of station tiles; a tap plays the station and calls onOpen. */
-    public static final void h(java.util.List stations, x3.c_2 onOpen, O.p_2 composer, int changed) {
+    public static final void StationTileRow(java.util.List stations, x3.c_2 onOpen, O.p_2 composer, int changed) {
         composer.W(-1120214430);
         composer.U(-1120211862);
         boolean invalid = composer.h(stations) | composer.h(onOpen);
@@ -35,7 +35,7 @@ public class a_2 {
     /**
      * A big button for one station (easy mode): plays it unless it already plays, then onDone.
      */
-    public static final void a(app.radio.Station station, x3.a_2 onDone, O.p_2 composer, int changed) {
+    public static final void EasyStationButton(app.radio.Station station, x3.a_2 onDone, O.p_2 composer, int changed) {
         composer.W(1380465511);
         app.radio2.Palette palette = (app.radio2.Palette) composer.k(app.radio2.ThemeHolder.localPalette);
         app.radio.Station current = (app.radio.Station) O.d_2.u(app.playback.PlaybackController.currentStation, composer).getValue();
@@ -60,8 +60,8 @@ public class a_2 {
         }
         O.d_2.U(composer, modifier, y0.j_2.d);
         app.radio2.RadioComponentsKt.StationLogo(station, 84, 0.0F, composer, 48, 4);
-        L.F0_2.b(station.name, null, 0L, A(20), null, M0.k_2.q, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120818);
-        L.F0_2.b(isPlaying ? "Tocando" : "Tocar", null, palette.amberText, A(16), null, M0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        L.F0_2.b(station.name, null, 0L, sp(20), null, M0.k_2.q, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120818);
+        L.F0_2.b(isPlaying ? "Tocando" : "Tocar", null, palette.amberText, sp(16), null, M0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131058);
         composer.p(true);
         O.q0_2 scope = composer.t();
