@@ -2,7 +2,6 @@ package app.playback;
 
 import kotlinx.coroutines.BuildersKt;
 
-import app.radio.AppConfig;
 import app.radio.Banner;
 import app.radio.Station;
 import app.radio.StationRepository;

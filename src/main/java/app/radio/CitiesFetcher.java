@@ -4,7 +4,6 @@ import kotlin.ranges.IntRange;
 
 import kotlin.collections.IntIterator;
 
-import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -11,7 +11,6 @@ import kotlin.ranges.IntRange;
 
 import kotlin.collections.IntIterator;
 
-import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -2,7 +2,6 @@ package app.radio;
 
 import org.json.JSONObject;
 
-import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
